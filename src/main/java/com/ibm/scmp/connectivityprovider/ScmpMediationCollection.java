@@ -1,0 +1,33 @@
+package com.ibm.scmp.connectivityprovider;
+
+import com.ibm.scmp.ScmpCollection;
+
+/**
+ * A Mediation Collection.
+ * <p>
+ * The resources in this collection are of a type implementing {@link ScmpMediationType}.
+ * <p>
+ * Instances of this interface are immutable.
+ */
+public interface ScmpMediationCollection extends ScmpCollection<ScmpMediationType> {
+
+    /** The category term used to identify an SCMP resource as an instance of a Mediation Collection. */
+    public static final String RESOURCE_CATEGORY_TERM = "mediation";
+
+    /**
+     * Gets the parent Connectivity Provider in which this Mediation Collection resides.
+     *
+     * @return The parent Connectivity Provider of this Mediation Collection.
+     *         Will never be <code>null</code>.
+     */
+    public ScmpConnectivityProvider getParent();
+
+    /**
+     * Gets the SCMP server to which this Mediation Collection belongs.
+     *
+     * @return The SCMP server of this Mediation Collection.
+     *         Will never be <code>null</code>.
+     */
+    public ScmpConnectivityServer getServer();
+
+}

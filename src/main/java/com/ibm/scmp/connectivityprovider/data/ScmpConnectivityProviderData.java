@@ -1,0 +1,86 @@
+package com.ibm.scmp.connectivityprovider.data;
+
+import javax.xml.namespace.QName;
+
+import org.apache.abdera.factory.Factory;
+import org.apache.abdera.model.Element;
+import org.apache.abdera.model.ExtensibleElementWrapper;
+
+/**
+ * An element wrapper for the extension element on the Atom entry of a <code>connectivity-provider</code> resource.
+ */
+public class ScmpConnectivityProviderData extends ExtensibleElementWrapper {
+
+    /**
+     * A <code>QName</code> that names this Atom extension element.
+     */
+    public static final QName QNAME = new QName("http://www.ibm.com/xmlns/prod/scmp", "connectivity-provider");
+
+    /**
+     * Child element names of the connectivity-provider extension, in the same namespace as QNAME;
+     * each backs one getter of ScmpConnectivityProvider.
+     */
+    private static final QName TYPE_QNAME = new QName("http://www.ibm.com/xmlns/prod/scmp", "type");
+    private static final QName ORGANIZATION_QNAME = new QName("http://www.ibm.com/xmlns/prod/scmp", "organization");
+    private static final QName LOCATION_QNAME = new QName("http://www.ibm.com/xmlns/prod/scmp", "location");
+    private static final QName CONTACT_QNAME = new QName("http://www.ibm.com/xmlns/prod/scmp", "contact");
+
+    /**
+     * Creates an instance of <code>ScmpConnectivityProviderData</code> wrapping the provided internal element.
+     *
+     * @param internal The internal element to wrap.
+     *
+     * @see ExtensibleElementWrapper#ExtensibleElementWrapper(Element)
+     */
+    public ScmpConnectivityProviderData(Element internal) {
+        // Wraps an existing element, such as one parsed from an Atom entry; no child elements are
+        // added here.
+        super(internal);
+    }
+
+    /**
+     * Creates an instance of <code>ScmpConnectivityProviderData</code> with the given extension name.
+     *
+     * @param factory The Apache Abdera factory for creating elements.
+     *        May not be <code>null</code>.
+     * @param qname The qualified name of the extension element.
+     *        May not be <code>null</code> and must have a non-<code>null</code> namespace URI.
+     *
+     * @see ExtensibleElementWrapper#ExtensibleElementWrapper(Factory, QName)
+     */
+    public ScmpConnectivityProviderData(Factory factory, QName qname) {
+        // Creates a new extension element named by qname, with no child elements yet.
+        super(factory, qname);
+    }
+
+    /**
+     * See {@link ScmpConnectivityProvider#getType()}.
+     */
+    public void setType(String type) {
+        // Adds a new type child on every call; an existing one is not looked up or replaced,
+        // unlike the setters in the other data classes.
+        addSimpleExtension(TYPE_QNAME, type);
+    }
+
+    /**
+     * See {@link ScmpConnectivityProvider#getOrganization()}.
+     */
+    public void setOrganization(String organization) {
+        addSimpleExtension(ORGANIZATION_QNAME, organization);
+    }
+
+    /**
+     * See {@link ScmpConnectivityProvider#getLocation()}.
+     */
+    public void setLocation(String location) {
+        addSimpleExtension(LOCATION_QNAME, location);
+    }
+
+    /**
+     * See {@link ScmpConnectivityProvider#getContact()}.
+     */
+    public void setContact(String contact) {
+        addSimpleExtension(CONTACT_QNAME, contact);
+    }
+
+}

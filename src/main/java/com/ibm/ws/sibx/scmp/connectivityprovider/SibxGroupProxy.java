@@ -1,0 +1,35 @@
+package com.ibm.ws.sibx.scmp.connectivityprovider;
+
+import com.ibm.scmp.connectivityprovider.ScmpGroupProxy;
+
+/**
+ * Representation of a group proxy.
+ */
+
+public interface SibxGroupProxy extends ScmpGroupProxy
+{
+
+    /**
+     * COPYRIGHT
+     */
+    public static final String COPYRIGHT = "\n\nLicensed Materials - Property of IBM\n5724-L01 5724-I82 5655-N53 5655-R15 5655-W05 5655-W09 \nCopyright IBM Corporation 2009 All Rights Reserved.\nUS Government Users Restricted Rights - Use, duplication or disclosure\nrestricted by GSA ADP Schedule Contract with IBM Corp.\n\n";
+
+    /**
+     * classname@scm.source.version
+     */
+    public static final String $sccsid  = "@(#) 1.5 SIBXSRVR/ws/code/sibx.scmp/src/com/ibm/ws/sibx/scmp/connectivityprovider/SibxGroupProxy.java, WESB.sfm, BPM75.SIBXSRVR, o1129.11 09/11/17 07:29:25 [7/26/11 00:27:45]";
+
+
+    /**
+     * Context root of this group proxy.
+     */
+    public String getContextRoot();
+
+	public String getShortName();
+
+	/**
+	 * The proxy group name is declared separately from the short name, so the two need not be the
+	 * same value.
+	 */
+	public String getProxyGroupName();
+}

@@ -1,0 +1,39 @@
+package com.ibm.ws.sibx.scmp.connectivityprovider;
+
+import com.ibm.scmp.connectivityprovider.ScmpProxyTarget;
+import com.ibm.ws.sibx.gateway.model.VirtualService;
+
+/**
+ * Representation of a proxy target.
+ */
+
+public interface SibxProxyTarget extends ScmpProxyTarget
+{
+
+    /**
+     * COPYRIGHT
+     */
+    public static final String COPYRIGHT = "\n\nLicensed Materials - Property of IBM\n5724-L01 5724-I82 5655-N53 5655-R15 5655-W05 5655-W09 \nCopyright IBM Corporation 2009 All Rights Reserved.\nUS Government Users Restricted Rights - Use, duplication or disclosure\nrestricted by GSA ADP Schedule Contract with IBM Corp.\n\n";
+
+    /**
+     * classname@scm.source.version
+     */
+    public static final String $sccsid  = "@(#) 1.6 SIBXSRVR/ws/code/sibx.scmp/src/com/ibm/ws/sibx/scmp/connectivityprovider/SibxProxyTarget.java, WESB.sfm, BPM75.SIBXSRVR, o1129.11 09/11/17 07:29:35 [7/26/11 00:27:45]";
+
+
+    /**
+     * SOAP version kept as a String, the same type as the SOAP_1_1 and SOAP_1_2 constants in
+     * WsdlUtilities.
+     */
+    public String getSoapVersion();
+
+	/**
+	 * Short name for this target.
+	 */
+	public String getShortName();
+	
+	/**
+	 * Gateway model VirtualService associated with this proxy target.
+	 */
+	public VirtualService getVirtualService();
+}
