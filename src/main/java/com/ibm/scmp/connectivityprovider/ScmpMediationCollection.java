@@ -30,4 +30,19 @@ public interface ScmpMediationCollection extends ScmpCollection<ScmpMediationTyp
      */
     public ScmpConnectivityServer getServer();
 
+    /**
+     * Gets the mediation type of the given name in this Mediation Collection.
+     *
+     * @param name The name of the mediation type.
+     * @return The mediation type.
+     */
+    public ScmpMediationType getResource(String name);
+
+    /**
+     * Gets the Group Proxy Type of this Mediation Collection.
+     *
+     * @return The Group Proxy Type of this Mediation Collection.
+     */
+    public ScmpGroupProxyType getGroupProxyType();
+
 }
