@@ -1,0 +1,46 @@
+/*
+ * Stand-in for the application server's admin runtime service, which the host provides and which
+ * can't be had here: it keeps the config change listeners and tells them of each change.
+ * providersFileChanged is how the host reports that the connectivity providers file was edited.
+ * See README.md.
+ */
+package com.ibm.ws.management.service;
+
+import com.ibm.websphere.management.AdminServiceFactory;
+import com.ibm.websphere.management.repository.ConfigChangeNotifier;
+import com.ibm.websphere.management.repository.ConfigRepositoryEvent;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+public class Admin {
+
+    private static final Logger LOGGER = Logger.getLogger(Admin.class.getName());
+
+    private static final List<ConfigChangeListener> LISTENERS = new CopyOnWriteArrayList<ConfigChangeListener>();
+
+    public void addConfigChangeListener(ConfigChangeListener listener) {
+        LISTENERS.add(listener);
+    }
+
+    /** Sends one event with the changes to every listener; a listener's failure is only logged. */
+    public static void sendConfigChanges(List<ConfigChangeNotifier> changes) {
+        ConfigRepositoryEvent event = new ConfigRepositoryEvent(changes);
+        for (ConfigChangeListener listener : LISTENERS) {
+            try {
+                listener.configChanged(event);
+            } catch (RuntimeException e) {
+                LOGGER.log(Level.WARNING, "Config change listener " + listener + " failed", e);
+            }
+        }
+    }
+
+    /** Reports that the connectivity providers file changed: cells/<cell>/resources-scm.xml, modified. */
+    public static void providersFileChanged() {
+        sendConfigChanges(Collections.singletonList(new ConfigChangeNotifier(
+                "cells/" + AdminServiceFactory.getAdminService().getCellName() + "/resources-scm.xml", 1)));
+    }
+}
