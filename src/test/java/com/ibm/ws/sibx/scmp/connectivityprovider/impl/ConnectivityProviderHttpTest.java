@@ -1,0 +1,116 @@
+package com.ibm.ws.sibx.scmp.connectivityprovider.impl;
+
+import static com.ibm.ws.sibx.scmp.connectivityprovider.impl.ScmpHttp.ALPHA;
+import static com.ibm.ws.sibx.scmp.connectivityprovider.impl.ScmpHttp.PROVIDERS;
+import static com.ibm.ws.sibx.scmp.connectivityprovider.impl.ScmpHttp.SCMP;
+import static com.ibm.ws.sibx.scmp.connectivityprovider.impl.ScmpHttp.get;
+import static com.ibm.ws.sibx.scmp.connectivityprovider.impl.ScmpHttp.send;
+import static com.ibm.ws.sibx.scmp.connectivityprovider.impl.ScmpHttp.text;
+import static com.ibm.ws.sibx.scmp.connectivityprovider.impl.ScmpHttp.url;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.ws.management.service.Admin;
+
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardOpenOption;
+
+import org.junit.Test;
+
+/** J1-J4, J17 and J18 over HTTP: the service document, the providers and their mediation. */
+public class ConnectivityProviderHttpTest {
+
+    private static void assertNotAllowed(String allow, HttpResponse<String> response) {
+        assertEquals(405, response.statusCode());
+        assertEquals(allow, response.headers().firstValue("Allow").orElse(null));
+    }
+
+    @Test
+    public void serviceDocument() throws Exception {
+        HttpResponse<String> response = get("");
+        assertEquals(200, response.statusCode());
+        String body = response.body();
+        assertTrue(body, body.contains("<title xmlns=\"http://www.w3.org/2005/Atom\" type=\"text\">Connectivity Server Workspace</title>"));
+        assertTrue(body, body.contains("<collection href=\"" + url("/connectivity-provider") + "\">"));
+        assertTrue(body, body.contains("<categories fixed=\"yes\" scheme=\"" + SCMP + "#resource\">"));
+        assertTrue(body, body.contains("term=\"connectivity-provider\""));
+        assertEquals(body, get("/servicedocument").body());
+        assertNotAllowed("GET", send("POST", "/servicedocument", "<x/>"));
+    }
+
+    @Test
+    public void listsTheConfiguredProviders() throws Exception {
+        String body = get("/connectivity-provider").body();
+        assertTrue(body, body.contains("<link href=\"" + url(ALPHA) + "\" rel=\"self\" />"));
+        assertTrue(body, body.contains("<title type=\"text\">Beta</title>"));
+    }
+
+    @Test
+    public void readsAProvider() throws Exception {
+        HttpResponse<String> response = get(ALPHA);
+        assertEquals(200, response.statusCode());
+        String body = response.body();
+        assertEquals("Alpha", text(body, "title"));
+        assertEquals("Operations", text(body, "organization"));
+        assertEquals("Site 1", text(body, "location"));
+        assertEquals("admin@localhost", text(body, "contact"));
+        assertEquals(SibxConnectivityProviderImpl.PROVIDER_TYPE, text(body, "type"));
+        assertTrue(body, body.contains("<link href=\"" + url(ALPHA + "/mediation") + "\" rel=\"" + SCMP + "#mediation\" />"));
+    }
+
+    @Test
+    public void unknownAndGoneProviders() throws Exception {
+        HttpResponse<String> unknown = get("/connectivity-provider/nothing");
+        assertEquals(404, unknown.statusCode());
+        assertEquals("CWSXF0050", text(unknown.body(), "native-msgid"));
+        HttpResponse<String> gone = get("/connectivity-provider/Gamma-g24cfzds");
+        assertEquals(410, gone.statusCode());
+        assertEquals("CWSXF0051", text(gone.body(), "native-msgid"));
+    }
+
+    @Test
+    public void mediationAndGroupProxyType() throws Exception {
+        String feed = get(ALPHA + "/mediation").body();
+        assertEquals("Alpha Resouce Type Feed", text(feed, "title"));
+        assertTrue(feed, feed.contains("<title type=\"text\">Alpha Group Proxy Type</title>"));
+        String type = get(ALPHA + "/mediation/group-proxy-type").body();
+        for (String protocol : new String[] { "HTTP", "HTTPS", "SOAP1.1", "SOAP1.2" }) {
+            assertTrue(type, type.contains("<category scheme=\"" + SCMP + "#protocol\" term=\"" + protocol + "\" />"));
+        }
+        assertTrue(type, type.contains("<link href=\"" + url(ALPHA + "/mediation/group-proxy-type/group-proxy")
+                + "\" rel=\"" + SCMP + "#instance-feed\" />"));
+    }
+
+    @Test
+    public void methodsTheResourcesDoNotTake() throws Exception {
+        assertNotAllowed("GET", send("PUT", ALPHA, "<x/>"));
+        assertNotAllowed("GET", send("DELETE", ALPHA, null));
+        assertNotAllowed("GET", send("HEAD", ALPHA, null));
+        assertNotAllowed("GET", send("OPTIONS", ALPHA, null));
+        assertNotAllowed("GET", send("PATCH", ALPHA, "<x/>"));
+        assertNotAllowed("GET", send("PUT", "/connectivity-provider", "<x/>"));
+        assertNotAllowed("GET", send("POST", "/connectivity-provider", "<x/>"));
+        assertNotAllowed("GET, POST", send("PUT", ALPHA + "/mediation/group-proxy-type/group-proxy", "<x/>"));
+    }
+
+    @Test
+    public void reloadsProvidersWhenTheHostReportsTheirFileChanged() throws Exception {
+        get("/connectivity-provider");
+        Files.write(PROVIDERS, ("\nGamma.created=2010-01-01T00:00:00Z\nGamma.updated=2010-01-01T00:00:00Z\n"
+                + "Gamma.proxyHostHTTP=localhost\nGamma.proxyPortHTTP=9080\nGamma.proxyHostHTTPS=localhost\n"
+                + "Gamma.proxyPortHTTPS=9443\nGamma.cluster=cluster1\n").getBytes(StandardCharsets.ISO_8859_1),
+                StandardOpenOption.APPEND);
+        try {
+            assertFalse(get("/connectivity-provider").body().contains("<title type=\"text\">Gamma</title>"));
+            Admin.providersFileChanged();
+            assertTrue(get("/connectivity-provider").body().contains("<title type=\"text\">Gamma</title>"));
+        } finally {
+            Files.copy(java.nio.file.Paths.get("stubs", "providers.properties"), PROVIDERS,
+                    java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            Admin.providersFileChanged();
+        }
+    }
+}
