@@ -1,0 +1,142 @@
+package com.ibm.ws.sibx.scmp.connectivityprovider.impl;
+
+import static com.ibm.ws.sibx.scmp.connectivityprovider.impl.ScmpHttp.GROUP_PROXIES;
+import static com.ibm.ws.sibx.scmp.connectivityprovider.impl.ScmpHttp.createGroupProxy;
+import static com.ibm.ws.sibx.scmp.connectivityprovider.impl.ScmpHttp.entry;
+import static com.ibm.ws.sibx.scmp.connectivityprovider.impl.ScmpHttp.get;
+import static com.ibm.ws.sibx.scmp.connectivityprovider.impl.ScmpHttp.groupProxyData;
+import static com.ibm.ws.sibx.scmp.connectivityprovider.impl.ScmpHttp.send;
+import static com.ibm.ws.sibx.scmp.connectivityprovider.impl.ScmpHttp.text;
+import static com.ibm.ws.sibx.scmp.connectivityprovider.impl.ScmpHttp.url;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.ws.sibx.scmp.SibxAdmin;
+import com.ibm.ws.sibx.scmp.impl.SibxAdminImpl;
+import com.ibm.ws.sibx.scmp.impl.SibxScmpResourceName;
+
+import java.io.File;
+import java.net.http.HttpResponse;
+import java.util.Map;
+
+import org.junit.Test;
+
+/** J5-J10 and J19 over HTTP: the group proxies of a connectivity provider. */
+public class GroupProxyHttpTest {
+
+    private final SibxAdmin admin = new SibxAdminImpl();
+
+    private static String name(String path) {
+        return path.substring(path.lastIndexOf('/') + 1);
+    }
+
+    private static String application(String path) {
+        return "ScmProxy_v1_0_0_Alpha_" + SibxScmpResourceName.valueOf(name(path)).getShortName() + "App";
+    }
+
+    private static String opState(String path) throws Exception {
+        return text(get(path + "/status").body(), "op-state");
+    }
+
+    @Test
+    public void createInstallsAndStartsTheProxyApplication() throws Exception {
+        HttpResponse<String> response = send("POST", GROUP_PROXIES, entry("Orders", null, groupProxyData("enabled", "secure")));
+        assertEquals(201, response.statusCode());
+        String location = response.headers().firstValue("Location").get();
+        assertTrue(location, location.startsWith(url(GROUP_PROXIES + "/")));
+        assertEquals("Orders", text(response.body(), "title"));
+        assertEquals("secure", text(response.body(), "security-level"));
+
+        String path = location.substring(url("").length());
+        String app = application(path);
+        String shortName = SibxScmpResourceName.valueOf(name(path)).getShortName();
+        Map<String, String> properties = admin.getScaModuleProperties(app, app.substring(0, app.length() - 3), "scm");
+        assertEquals("Orders", properties.get("title"));
+        assertEquals("Orders summary", properties.get("summary"));
+        assertEquals("tester", properties.get("author"));
+        assertEquals("secure", properties.get("securityLevel"));
+        assertEquals(shortName, properties.get("name"));
+        assertTrue(admin.getApplicationAutoStart(app));
+        assertTrue(admin.applicationAvailable(app));
+        assertEquals(0, new File(admin.getTemporaryDirectoryPath() + "_" + name(path)).list().length);
+        assertEquals("available", opState(path));
+    }
+
+    @Test
+    public void createRejectsMissingAndInvalidData() throws Exception {
+        HttpResponse<String> missing = send("POST", GROUP_PROXIES, entry("No data", null, null));
+        assertEquals(400, missing.statusCode());
+        assertEquals("100002", text(missing.body(), "code"));
+        HttpResponse<String> invalid = send("POST", GROUP_PROXIES, entry("Bad", null, groupProxyData("on", "secure")));
+        assertEquals(400, invalid.statusCode());
+        assertEquals("100004", text(invalid.body(), "code"));
+    }
+
+    @Test
+    public void listHoldsEachProxyOfThisProviderOnce() throws Exception {
+        String path = createGroupProxy("Listed", "disabled", "as-is");
+        assertFalse(admin.applicationAvailable(application(path)));
+        String href = "<link href=\"" + url(path) + "\" rel=\"edit\" />";
+        String feed = get(GROUP_PROXIES).body();
+        assertEquals(feed, feed.indexOf(href), feed.lastIndexOf(href));
+        assertTrue(feed, feed.indexOf(href) > 0);
+        String beta = get("/connectivity-provider/Beta-g2oma2o0/mediation/group-proxy-type/group-proxy").body();
+        assertFalse(beta, beta.contains(name(path)));
+    }
+
+    @Test
+    public void readIsConditionalOnItsEntityTag() throws Exception {
+        String path = createGroupProxy("Tagged", "enabled", "insecure");
+        HttpResponse<String> response = get(path);
+        assertEquals(200, response.statusCode());
+        assertEquals("Tagged", text(response.body(), "title"));
+        String tag = response.headers().firstValue("ETag").get();
+        assertEquals(304, get(path, "If-None-Match", tag).statusCode());
+        HttpResponse<String> unknown = get(GROUP_PROXIES + "/nothing");
+        assertEquals(404, unknown.statusCode());
+        assertEquals("CWSXF0250", text(unknown.body(), "native-msgid"));
+    }
+
+    @Test
+    public void updateRewritesTheProxyAndFollowsItsAdminState() throws Exception {
+        String path = createGroupProxy("Before", "enabled", "secure");
+        String tag = get(path).headers().firstValue("ETag").get();
+        HttpResponse<String> updated = send("PUT", path, entry("After", null, groupProxyData("disabled", "secure")), "If-Match", tag);
+        assertEquals(200, updated.statusCode());
+        assertEquals("After", text(get(path).body(), "title"));
+        assertEquals("After", admin.getScaModuleProperties(application(path), application(path).replace("App", ""), "scm").get("title"));
+        assertFalse(admin.getApplicationAutoStart(application(path)));
+        assertEquals("unavailable", opState(path));
+
+        assertEquals(200, send("PUT", path, entry("After", null, groupProxyData("enabled", "secure"))).statusCode());
+        assertEquals("available", opState(path));
+
+        HttpResponse<String> level = send("PUT", path, entry("After", null, groupProxyData("enabled", "insecure")));
+        assertEquals(400, level.statusCode());
+        assertEquals("100009", text(level.body(), "code"));
+        assertEquals(412, send("PUT", path, entry("Stale", null, groupProxyData("enabled", "secure")), "If-Match", tag).statusCode());
+    }
+
+    @Test
+    public void deleteUninstallsTheProxy() throws Exception {
+        String path = createGroupProxy("Deleted", "enabled", "as-is");
+        assertEquals(200, get(path).statusCode());
+        assertEquals(200, send("DELETE", path, null).statusCode());
+        assertFalse(admin.applicationExists(application(path)));
+        HttpResponse<String> gone = get(path);
+        assertEquals(410, gone.statusCode());
+        assertEquals("CWSXF0300", text(gone.body(), "native-msgid"));
+        assertFalse(get(GROUP_PROXIES).body().contains(name(path)));
+    }
+
+    @Test
+    public void modifiedModulePropertiesDropTheCachedProxy() throws Exception {
+        String path = createGroupProxy("Cached", "enabled", "as-is");
+        assertEquals("Cached", text(get(path).body(), "title"));
+        String app = application(path);
+        admin.setScaModuleProperty(app, app.replace("App", ""), "scm", "title", "Edited");
+        admin.saveSession();
+        assertEquals("Edited", text(get(path).body(), "title"));
+    }
+}
