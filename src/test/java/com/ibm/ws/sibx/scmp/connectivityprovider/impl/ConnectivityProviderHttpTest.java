@@ -93,7 +93,10 @@ public class ConnectivityProviderHttpTest {
         assertNotAllowed("GET", send("PATCH", ALPHA, "<x/>"));
         assertNotAllowed("GET", send("PUT", "/connectivity-provider", "<x/>"));
         assertNotAllowed("GET", send("POST", "/connectivity-provider", "<x/>"));
-        assertNotAllowed("GET, POST", send("PUT", ALPHA + "/mediation/group-proxy-type/group-proxy", "<x/>"));
+        assertNotAllowed("GET, POST", send("PUT", ScmpHttp.GROUP_PROXIES, "<x/>"));
+        String groupProxy = ScmpHttp.createGroupProxy("Methods", "disabled", "as-is");
+        assertNotAllowed("GET, PUT, DELETE", send("HEAD", groupProxy, null));
+        assertNotAllowed("GET, PUT, DELETE", send("POST", groupProxy, "<x/>"));
     }
 
     @Test

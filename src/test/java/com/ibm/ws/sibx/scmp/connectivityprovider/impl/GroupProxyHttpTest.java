@@ -31,8 +31,12 @@ public class GroupProxyHttpTest {
         return path.substring(path.lastIndexOf('/') + 1);
     }
 
+    private static String module(String path) {
+        return "ScmProxy_v1_0_0_Alpha_" + SibxScmpResourceName.valueOf(name(path)).getShortName();
+    }
+
     private static String application(String path) {
-        return "ScmProxy_v1_0_0_Alpha_" + SibxScmpResourceName.valueOf(name(path)).getShortName() + "App";
+        return module(path) + "App";
     }
 
     private static String opState(String path) throws Exception {
@@ -51,7 +55,7 @@ public class GroupProxyHttpTest {
         String path = location.substring(url("").length());
         String app = application(path);
         String shortName = SibxScmpResourceName.valueOf(name(path)).getShortName();
-        Map<String, String> properties = admin.getScaModuleProperties(app, app.substring(0, app.length() - 3), "scm");
+        Map<String, String> properties = admin.getScaModuleProperties(app, module(path), "scm");
         assertEquals("Orders", properties.get("title"));
         assertEquals("Orders summary", properties.get("summary"));
         assertEquals("tester", properties.get("author"));
@@ -105,7 +109,7 @@ public class GroupProxyHttpTest {
         HttpResponse<String> updated = send("PUT", path, entry("After", null, groupProxyData("disabled", "secure")), "If-Match", tag);
         assertEquals(200, updated.statusCode());
         assertEquals("After", text(get(path).body(), "title"));
-        assertEquals("After", admin.getScaModuleProperties(application(path), application(path).replace("App", ""), "scm").get("title"));
+        assertEquals("After", admin.getScaModuleProperties(application(path), module(path), "scm").get("title"));
         assertFalse(admin.getApplicationAutoStart(application(path)));
         assertEquals("unavailable", opState(path));
 
@@ -134,8 +138,7 @@ public class GroupProxyHttpTest {
     public void modifiedModulePropertiesDropTheCachedProxy() throws Exception {
         String path = createGroupProxy("Cached", "enabled", "as-is");
         assertEquals("Cached", text(get(path).body(), "title"));
-        String app = application(path);
-        admin.setScaModuleProperty(app, app.replace("App", ""), "scm", "title", "Edited");
+        admin.setScaModuleProperty(application(path), module(path), "scm", "title", "Edited");
         admin.saveSession();
         assertEquals("Edited", text(get(path).body(), "title"));
     }
