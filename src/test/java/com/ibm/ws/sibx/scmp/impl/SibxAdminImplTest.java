@@ -20,7 +20,10 @@ import org.junit.Test;
 
 import standin.StubSettings;
 
-/** J20 and the admin paths that the group proxy jobs rest on, through SibxAdminImpl. */
+/**
+ * The admin calls that nothing on the REST path makes (web service import endpoint, default host
+ * URL), and the admin paths that the group proxy jobs rest on, through SibxAdminImpl.
+ */
 public class SibxAdminImplTest {
 
     private final SibxAdmin admin = new SibxAdminImpl();

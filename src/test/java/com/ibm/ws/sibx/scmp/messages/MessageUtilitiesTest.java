@@ -14,7 +14,7 @@ import java.util.logging.Logger;
 import org.junit.After;
 import org.junit.Test;
 
-/** J21: messages in the JVM's default locale, traced by the woven calls. */
+/** Messages in the JVM's default locale, traced by the woven calls. */
 public class MessageUtilitiesTest {
 
     private final Locale saved = Locale.getDefault();

@@ -20,7 +20,10 @@ import java.nio.file.StandardOpenOption;
 
 import org.junit.Test;
 
-/** J1-J4, J17 and J18 over HTTP: the service document, the providers and their mediation. */
+/**
+ * Over HTTP: the service document, the providers, their mediation, the methods the resources don't
+ * take, and the providers' reload when the host reports that their file changed.
+ */
 public class ConnectivityProviderHttpTest {
 
     private static void assertNotAllowed(String allow, HttpResponse<String> response) {
@@ -102,10 +105,12 @@ public class ConnectivityProviderHttpTest {
     @Test
     public void reloadsProvidersWhenTheHostReportsTheirFileChanged() throws Exception {
         get("/connectivity-provider");
+        java.nio.file.attribute.FileTime modified = Files.getLastModifiedTime(PROVIDERS);
         Files.write(PROVIDERS, ("\nGamma.created=2010-01-01T00:00:00Z\nGamma.updated=2010-01-01T00:00:00Z\n"
                 + "Gamma.proxyHostHTTP=localhost\nGamma.proxyPortHTTP=9080\nGamma.proxyHostHTTPS=localhost\n"
                 + "Gamma.proxyPortHTTPS=9443\nGamma.cluster=cluster1\n").getBytes(StandardCharsets.ISO_8859_1),
                 StandardOpenOption.APPEND);
+        Files.setLastModifiedTime(PROVIDERS, modified); // so that only the report below reloads them
         try {
             assertFalse(get("/connectivity-provider").body().contains("<title type=\"text\">Gamma</title>"));
             Admin.providersFileChanged();

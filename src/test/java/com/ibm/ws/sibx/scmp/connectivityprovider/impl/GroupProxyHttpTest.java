@@ -22,7 +22,10 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** J5-J10 and J19 over HTTP: the group proxies of a connectivity provider. */
+/**
+ * Over HTTP: the group proxies of a connectivity provider (list, create, read, update, delete,
+ * status), and their cache when the host reports a proxy application's module properties changed.
+ */
 public class GroupProxyHttpTest {
 
     private final SibxAdmin admin = new SibxAdminImpl();

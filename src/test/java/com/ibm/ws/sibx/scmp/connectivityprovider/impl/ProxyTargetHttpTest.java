@@ -20,7 +20,7 @@ import java.nio.file.Files;
 
 import org.junit.Test;
 
-/** J11-J16 over HTTP: the proxy targets of a group proxy, made from a WSDL. */
+/** Over HTTP: the proxy targets of a group proxy, made from a WSDL (list, create, read, update, delete, status). */
 public class ProxyTargetHttpTest {
 
     private static final String WSDL = new File("src/test/resources/wsdl/Echo.wsdl").toURI().toString();
