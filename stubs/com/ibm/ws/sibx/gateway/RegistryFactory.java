@@ -30,12 +30,7 @@ public class RegistryFactory {
      * registry errors in; the stand-in's errors are in English only, so it is not used.
      */
     public synchronized Registry getRegistry(String name, Locale locale) {
-        Registry registry = registries.get(name);
-        if (registry == null) {
-            registry = new InMemoryRegistry(name);
-            registries.put(name, registry);
-        }
-        return registry;
+        return registries.computeIfAbsent(name, InMemoryRegistry::new);
     }
 
     /** Virtual services by proxy group, then by name; every call holds the registry's lock. */
@@ -49,12 +44,7 @@ public class RegistryFactory {
         }
 
         private Map<String, VirtualService> group(String group) {
-            Map<String, VirtualService> services = groups.get(group);
-            if (services == null) {
-                services = new LinkedHashMap<String, VirtualService>();
-                groups.put(group, services);
-            }
-            return services;
+            return groups.computeIfAbsent(group, g -> new LinkedHashMap<String, VirtualService>());
         }
 
         public synchronized VirtualService getVirtualService(String serviceName, String group) {

@@ -34,9 +34,7 @@ public class DataValidationTest {
             } else {
                 ((ScmpProxyTargetData) data).validate();
             }
-        } catch (MissingDataException e) {
-            return e.getCode();
-        } catch (InvalidDataException e) {
+        } catch (ScmpCheckedException e) {
             return e.getCode();
         }
         return 0;

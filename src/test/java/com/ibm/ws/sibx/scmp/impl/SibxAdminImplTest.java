@@ -42,10 +42,10 @@ public class SibxAdminImplTest {
 
     @Test
     public void webServiceImportEndpointAndDefaultHostUrl() {
-        install("J20_ep");
-        admin.setWebServiceImportEndpoint("ScmProxy_v1_0_0_J20_ep", "ProxyImport", "http://localhost:9080/svc");
+        install("endpoint");
+        admin.setWebServiceImportEndpoint("ScmProxy_v1_0_0_endpoint", "ProxyImport", "http://localhost:9080/svc");
         admin.saveSession();
-        assertEquals("http://localhost:9080/svc", admin.getWebServiceImportEndpoint("ScmProxy_v1_0_0_J20_ep",
+        assertEquals("http://localhost:9080/svc", admin.getWebServiceImportEndpoint("ScmProxy_v1_0_0_endpoint",
                 "ProxyImport"));
         assertEquals("http://" + StubSettings.get("host.webHost") + ":" + StubSettings.get("host.webPort") + "/",
                 admin.getDefaultHostUrl());
@@ -53,11 +53,11 @@ public class SibxAdminImplTest {
 
     @Test
     public void groupProxyLifecycle() {
-        String app = "ScmProxy_v1_0_0_J20_lc" + "App";
-        String path = install("J20_lc");
+        String app = "ScmProxy_v1_0_0_lifecycleApp";
+        String path = install("lifecycle");
         assertEquals(app + ".ear", new File(path).getName());
-        assertTrue(admin.getCellIdentifiers("ScmProxy").contains("J20_lc"));
-        Map<String, String> properties = admin.getScaModuleProperties(app, "ScmProxy_v1_0_0_J20_lc", "scm");
+        assertTrue(admin.getCellIdentifiers("ScmProxy").contains("lifecycle"));
+        Map<String, String> properties = admin.getScaModuleProperties(app, "ScmProxy_v1_0_0_lifecycle", "scm");
         assertEquals("Orders, EU", properties.get("title"));
 
         admin.setApplicationAutoStart(app, false);
@@ -87,9 +87,9 @@ public class SibxAdminImplTest {
         } catch (ScmpRuntimeException e) {
             assertEquals("CWSXF0023", e.getNativeMessageId());
         }
-        install("J20_err");
+        install("errors");
         try {
-            install("J20_err");
+            install("errors");
             fail();
         } catch (ScmpRuntimeException e) {
             assertEquals("CWSXF0022", e.getNativeMessageId());

@@ -3,6 +3,7 @@ package com.ibm.ws.sibx.scmp.connectivityprovider.impl;
 import static com.ibm.ws.sibx.scmp.connectivityprovider.impl.ScmpHttp.ALPHA;
 import static com.ibm.ws.sibx.scmp.connectivityprovider.impl.ScmpHttp.PROVIDERS;
 import static com.ibm.ws.sibx.scmp.connectivityprovider.impl.ScmpHttp.SCMP;
+import static com.ibm.ws.sibx.scmp.connectivityprovider.impl.ScmpHttp.assertError;
 import static com.ibm.ws.sibx.scmp.connectivityprovider.impl.ScmpHttp.get;
 import static com.ibm.ws.sibx.scmp.connectivityprovider.impl.ScmpHttp.send;
 import static com.ibm.ws.sibx.scmp.connectivityprovider.impl.ScmpHttp.text;
@@ -17,6 +18,7 @@ import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardOpenOption;
+import java.nio.file.attribute.FileTime;
 
 import org.junit.Test;
 
@@ -66,12 +68,8 @@ public class ConnectivityProviderHttpTest {
 
     @Test
     public void unknownAndGoneProviders() throws Exception {
-        HttpResponse<String> unknown = get("/connectivity-provider/nothing");
-        assertEquals(404, unknown.statusCode());
-        assertEquals("CWSXF0050", text(unknown.body(), "native-msgid"));
-        HttpResponse<String> gone = get("/connectivity-provider/Gamma-g24cfzds");
-        assertEquals(410, gone.statusCode());
-        assertEquals("CWSXF0051", text(gone.body(), "native-msgid"));
+        assertError(404, "CWSXF0050", get("/connectivity-provider/nothing"));
+        assertError(410, "CWSXF0051", get("/connectivity-provider/Gamma-g24cfzds"));
     }
 
     @Test
@@ -105,7 +103,7 @@ public class ConnectivityProviderHttpTest {
     @Test
     public void reloadsProvidersWhenTheHostReportsTheirFileChanged() throws Exception {
         get("/connectivity-provider");
-        java.nio.file.attribute.FileTime modified = Files.getLastModifiedTime(PROVIDERS);
+        FileTime modified = Files.getLastModifiedTime(PROVIDERS);
         Files.write(PROVIDERS, ("\nGamma.created=2010-01-01T00:00:00Z\nGamma.updated=2010-01-01T00:00:00Z\n"
                 + "Gamma.proxyHostHTTP=localhost\nGamma.proxyPortHTTP=9080\nGamma.proxyHostHTTPS=localhost\n"
                 + "Gamma.proxyPortHTTPS=9443\nGamma.cluster=cluster1\n").getBytes(StandardCharsets.ISO_8859_1),
@@ -116,8 +114,7 @@ public class ConnectivityProviderHttpTest {
             Admin.providersFileChanged();
             assertTrue(get("/connectivity-provider").body().contains("<title type=\"text\">Gamma</title>"));
         } finally {
-            Files.copy(java.nio.file.Paths.get("stubs", "providers.properties"), PROVIDERS,
-                    java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            ScmpHttp.restoreProviders();
             Admin.providersFileChanged();
         }
     }

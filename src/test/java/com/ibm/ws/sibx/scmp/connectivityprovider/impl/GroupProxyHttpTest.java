@@ -1,11 +1,13 @@
 package com.ibm.ws.sibx.scmp.connectivityprovider.impl;
 
 import static com.ibm.ws.sibx.scmp.connectivityprovider.impl.ScmpHttp.GROUP_PROXIES;
+import static com.ibm.ws.sibx.scmp.connectivityprovider.impl.ScmpHttp.assertError;
 import static com.ibm.ws.sibx.scmp.connectivityprovider.impl.ScmpHttp.createGroupProxy;
 import static com.ibm.ws.sibx.scmp.connectivityprovider.impl.ScmpHttp.entry;
 import static com.ibm.ws.sibx.scmp.connectivityprovider.impl.ScmpHttp.get;
 import static com.ibm.ws.sibx.scmp.connectivityprovider.impl.ScmpHttp.groupProxyData;
 import static com.ibm.ws.sibx.scmp.connectivityprovider.impl.ScmpHttp.send;
+import static com.ibm.ws.sibx.scmp.connectivityprovider.impl.ScmpHttp.shortName;
 import static com.ibm.ws.sibx.scmp.connectivityprovider.impl.ScmpHttp.text;
 import static com.ibm.ws.sibx.scmp.connectivityprovider.impl.ScmpHttp.url;
 import static org.junit.Assert.assertEquals;
@@ -14,7 +16,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.ibm.ws.sibx.scmp.SibxAdmin;
 import com.ibm.ws.sibx.scmp.impl.SibxAdminImpl;
-import com.ibm.ws.sibx.scmp.impl.SibxScmpResourceName;
 
 import java.io.File;
 import java.net.http.HttpResponse;
@@ -35,7 +36,7 @@ public class GroupProxyHttpTest {
     }
 
     private static String module(String path) {
-        return "ScmProxy_v1_0_0_Alpha_" + SibxScmpResourceName.valueOf(name(path)).getShortName();
+        return "ScmProxy_v1_0_0_Alpha_" + shortName(path);
     }
 
     private static String application(String path) {
@@ -57,13 +58,12 @@ public class GroupProxyHttpTest {
 
         String path = location.substring(url("").length());
         String app = application(path);
-        String shortName = SibxScmpResourceName.valueOf(name(path)).getShortName();
         Map<String, String> properties = admin.getScaModuleProperties(app, module(path), "scm");
         assertEquals("Orders", properties.get("title"));
         assertEquals("Orders summary", properties.get("summary"));
         assertEquals("tester", properties.get("author"));
         assertEquals("secure", properties.get("securityLevel"));
-        assertEquals(shortName, properties.get("name"));
+        assertEquals(shortName(path), properties.get("name"));
         assertTrue(admin.getApplicationAutoStart(app));
         assertTrue(admin.applicationAvailable(app));
         assertEquals(0, new File(admin.getTemporaryDirectoryPath() + "_" + name(path)).list().length);
@@ -100,9 +100,7 @@ public class GroupProxyHttpTest {
         assertEquals("Tagged", text(response.body(), "title"));
         String tag = response.headers().firstValue("ETag").get();
         assertEquals(304, get(path, "If-None-Match", tag).statusCode());
-        HttpResponse<String> unknown = get(GROUP_PROXIES + "/nothing");
-        assertEquals(404, unknown.statusCode());
-        assertEquals("CWSXF0250", text(unknown.body(), "native-msgid"));
+        assertError(404, "CWSXF0250", get(GROUP_PROXIES + "/nothing"));
     }
 
     @Test
@@ -131,9 +129,7 @@ public class GroupProxyHttpTest {
         assertEquals(200, get(path).statusCode());
         assertEquals(200, send("DELETE", path, null).statusCode());
         assertFalse(admin.applicationExists(application(path)));
-        HttpResponse<String> gone = get(path);
-        assertEquals(410, gone.statusCode());
-        assertEquals("CWSXF0300", text(gone.body(), "native-msgid"));
+        assertError(410, "CWSXF0300", get(path));
         assertFalse(get(GROUP_PROXIES).body().contains(name(path)));
     }
 

@@ -1,18 +1,18 @@
 package com.ibm.ws.sibx.scmp.connectivityprovider.impl;
 
 import static com.ibm.ws.sibx.scmp.connectivityprovider.impl.ScmpHttp.SCMP;
+import static com.ibm.ws.sibx.scmp.connectivityprovider.impl.ScmpHttp.assertError;
 import static com.ibm.ws.sibx.scmp.connectivityprovider.impl.ScmpHttp.createGroupProxy;
 import static com.ibm.ws.sibx.scmp.connectivityprovider.impl.ScmpHttp.entry;
 import static com.ibm.ws.sibx.scmp.connectivityprovider.impl.ScmpHttp.get;
 import static com.ibm.ws.sibx.scmp.connectivityprovider.impl.ScmpHttp.groupProxyData;
 import static com.ibm.ws.sibx.scmp.connectivityprovider.impl.ScmpHttp.send;
+import static com.ibm.ws.sibx.scmp.connectivityprovider.impl.ScmpHttp.shortName;
 import static com.ibm.ws.sibx.scmp.connectivityprovider.impl.ScmpHttp.text;
 import static com.ibm.ws.sibx.scmp.connectivityprovider.impl.ScmpHttp.url;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import com.ibm.ws.sibx.scmp.impl.SibxScmpResourceName;
 
 import java.io.File;
 import java.net.http.HttpResponse;
@@ -41,16 +41,10 @@ public class ProxyTargetHttpTest {
         return response.headers().firstValue("Location").get().substring(url("").length());
     }
 
-    private static String shortName(String path) {
-        return SibxScmpResourceName.valueOf(path.substring(path.lastIndexOf('/') + 1)).getShortName();
-    }
-
     @Test
     public void createReadAndListAProxyTarget() throws Exception {
         String groupProxy = createGroupProxy("Targets", "enabled", "secure");
-        HttpResponse<String> created = post(groupProxy, "Echo", data("http://localhost:1/echo", WSDL, "EchoSoap12"));
-        assertEquals(201, created.statusCode());
-        String path = created.headers().firstValue("Location").get().substring(url("").length());
+        String path = create(groupProxy, "http://localhost:1/echo", "EchoSoap12");
         assertTrue(path, path.startsWith(groupProxy + "/proxy-target/"));
         String entry = get(path).body();
         assertEquals("Echo", text(entry, "title"));
@@ -59,9 +53,7 @@ public class ProxyTargetHttpTest {
         assertEquals("http://localhost:1/echo", text(entry, "target-service-url"));
         assertTrue(entry, entry.contains("<link href=\"http://localhost:1/echo\" rel=\"" + SCMP + "#target\" />"));
         assertTrue(get(groupProxy + "/proxy-target").body().contains("<link href=\"" + url(path) + "\" rel=\"edit\" />"));
-        HttpResponse<String> unknown = get(groupProxy + "/proxy-target/nothing");
-        assertEquals(404, unknown.statusCode());
-        assertEquals("CWSXF0154", text(unknown.body(), "native-msgid"));
+        assertError(404, "CWSXF0154", get(groupProxy + "/proxy-target/nothing"));
     }
 
     @Test
@@ -102,9 +94,7 @@ public class ProxyTargetHttpTest {
         String groupProxy = createGroupProxy("Deletes", "enabled", "as-is");
         String path = create(groupProxy, "http://localhost:1/echo", "EchoSoap11");
         assertEquals(200, send("DELETE", path, null).statusCode());
-        HttpResponse<String> gone = get(path);
-        assertEquals(410, gone.statusCode());
-        assertEquals("CWSXF0152", text(gone.body(), "native-msgid"));
+        assertError(410, "CWSXF0152", get(path));
         assertFalse(get(groupProxy + "/proxy-target").body().contains(url(path)));
     }
 

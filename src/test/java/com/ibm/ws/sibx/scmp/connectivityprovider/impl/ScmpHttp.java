@@ -1,5 +1,10 @@
 package com.ibm.ws.sibx.scmp.connectivityprovider.impl;
 
+import static org.junit.Assert.assertEquals;
+
+import com.ibm.ws.sibx.scmp.impl.SibxScmpResourceName;
+
+import java.io.IOException;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -7,6 +12,7 @@ import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -40,8 +46,7 @@ final class ScmpHttp {
     /** The URL of path below the server (getUrl() of the connectivity server), started once. */
     static synchronized String url(String path) throws Exception {
         if (base == null) {
-            Files.copy(Paths.get("stubs", "providers.properties"), PROVIDERS,
-                    java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            restoreProviders();
             System.setProperty("host.providersFile", PROVIDERS.toString());
             Server server = new Server();
             ServerConnector connector = new ServerConnector(server);
@@ -55,6 +60,11 @@ final class ScmpHttp {
             base = "http://localhost:" + connector.getLocalPort() + "/rest/scmp";
         }
         return path.startsWith("http") ? path : base + path;
+    }
+
+    /** Puts stubs/providers.properties in PROVIDERS. */
+    static void restoreProviders() throws IOException {
+        Files.copy(Paths.get("stubs", "providers.properties"), PROVIDERS, StandardCopyOption.REPLACE_EXISTING);
     }
 
     static HttpResponse<String> send(String method, String path, String body, String... headers) throws Exception {
@@ -93,6 +103,17 @@ final class ScmpHttp {
             throw new AssertionError(response.statusCode() + " " + response.body());
         }
         return response.headers().firstValue("Location").get().substring(url("").length());
+    }
+
+    /** The short name of the group proxy or proxy target at path. */
+    static String shortName(String path) {
+        return SibxScmpResourceName.valueOf(path.substring(path.lastIndexOf('/') + 1)).getShortName();
+    }
+
+    /** Asserts the error response's status and the message id in its body. */
+    static void assertError(int status, String messageId, HttpResponse<String> response) {
+        assertEquals(response.body(), status, response.statusCode());
+        assertEquals(messageId, text(response.body(), "native-msgid"));
     }
 
     /** The text of the first element named name in xml, or null. */
