@@ -57,30 +57,38 @@ public class ScmpConnectivityProviderData extends ExtensibleElementWrapper {
      * See {@link ScmpConnectivityProvider#getType()}.
      */
     public void setType(String type) {
-        // Adds a new type child on every call; an existing one is not looked up or replaced,
-        // unlike the setters in the other data classes.
-        addSimpleExtension(TYPE_QNAME, type);
+        // Like the setters in the other data classes, an existing child is given the new text
+        // rather than a second child being added.
+        setChild(TYPE_QNAME, type);
     }
 
     /**
      * See {@link ScmpConnectivityProvider#getOrganization()}.
      */
     public void setOrganization(String organization) {
-        addSimpleExtension(ORGANIZATION_QNAME, organization);
+        setChild(ORGANIZATION_QNAME, organization);
     }
 
     /**
      * See {@link ScmpConnectivityProvider#getLocation()}.
      */
     public void setLocation(String location) {
-        addSimpleExtension(LOCATION_QNAME, location);
+        setChild(LOCATION_QNAME, location);
     }
 
     /**
      * See {@link ScmpConnectivityProvider#getContact()}.
      */
     public void setContact(String contact) {
-        addSimpleExtension(CONTACT_QNAME, contact);
+        setChild(CONTACT_QNAME, contact);
+    }
+
+    private void setChild(QName qname, String text) {
+        Element element = getExtension(qname);
+        if (element == null) {
+            element = addExtension(qname);
+        }
+        element.setText(text);
     }
 
 }

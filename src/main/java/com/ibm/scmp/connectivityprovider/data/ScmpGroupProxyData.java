@@ -145,8 +145,8 @@ public class ScmpGroupProxyData extends ExtensibleElementWrapper {
      */
     public boolean isEnabled() {
         // Compares exactly with "enabled"; any other text, including "disabled" or "Enabled",
-        // yields false.
-        return getSimpleExtension(ADMIN_STATE_QNAME).equals(ENABLED);
+        // and an absent admin-state element yield false.
+        return ENABLED.equals(getSimpleExtension(ADMIN_STATE_QNAME));
     }
 
     /**

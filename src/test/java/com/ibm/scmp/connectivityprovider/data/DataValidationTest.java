@@ -1,10 +1,13 @@
 package com.ibm.scmp.connectivityprovider.data;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.StringReader;
+
+import javax.xml.namespace.QName;
 
 import org.apache.abdera.Abdera;
 import org.apache.abdera.model.Entry;
@@ -15,7 +18,7 @@ import com.ibm.scmp.exception.InvalidDataException;
 import com.ibm.scmp.exception.MissingDataException;
 import com.ibm.scmp.exception.ScmpCheckedException;
 
-/** The rules that a group proxy's and a proxy target's data are checked by. */
+/** The rules that a group proxy's and a proxy target's data are checked by, and a provider's data written. */
 public class DataValidationTest {
 
     private static final String NS = "http://www.ibm.com/xmlns/prod/scmp";
@@ -54,13 +57,26 @@ public class DataValidationTest {
         assertEquals(ScmpGroupProxyData.SecurityLevel.AS_IS,
                 groupProxy("<scmp:admin-state>disabled</scmp:admin-state>").getSecurityLevel());
 
-        assertEquals(MissingDataException.CODE, failure(groupProxy("<scmp:security-level>secure</scmp:security-level>")));
+        ScmpGroupProxyData noAdminState = groupProxy("<scmp:security-level>secure</scmp:security-level>");
+        assertEquals(MissingDataException.CODE, failure(noAdminState));
+        assertFalse(noAdminState.isEnabled());
         assertEquals(InvalidDataException.CODE, failure(groupProxy("<scmp:admin-state></scmp:admin-state>")));
         assertEquals(InvalidDataException.CODE, failure(groupProxy("<scmp:admin-state>Enabled</scmp:admin-state>")));
         assertEquals(InvalidDataException.CODE, failure(groupProxy("<scmp:admin-state>enabled</scmp:admin-state>"
                 + "<scmp:security-level>SECURE</scmp:security-level>")));
         assertEquals(InvalidDataException.CODE, failure(groupProxy("<scmp:admin-state>enabled</scmp:admin-state>"
                 + "<scmp:validate-message>yes</scmp:validate-message>")));
+    }
+
+    @Test
+    public void connectivityProviderDataKeepsTheLastValueSet() {
+        ScmpConnectivityProviderData data = new ScmpConnectivityProviderData(Abdera.getInstance().getFactory(),
+                ScmpConnectivityProviderData.QNAME);
+        data.setType("old");
+        data.setType("new");
+        QName type = new QName(NS, "type");
+        assertEquals(1, data.getExtensions(type).size());
+        assertEquals("new", data.getSimpleExtension(type));
     }
 
     @Test
