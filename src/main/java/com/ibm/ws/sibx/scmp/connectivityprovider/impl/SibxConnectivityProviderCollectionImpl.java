@@ -17,6 +17,7 @@ import com.ibm.ws.sibx.scmp.messages.MessageUtilities;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Date;
@@ -114,11 +115,11 @@ public class SibxConnectivityProviderCollectionImpl
         {
             // Lookup uses the decoded form, e.g. "my%20provider" becomes "my provider", and "+"
             // also becomes a space. The historical-name check and the messages below use the raw
-            // name. UTF-8 is always supported by the platform, so the catch keeps the raw name
-            // only in theory.
+            // name. UTF-8 is always supported by the platform; a malformed escape such as "%zz"
+            // keeps the raw name, which is then not found.
             decodeName = URLDecoder.decode(name, "UTF-8");
         }
-        catch (UnsupportedEncodingException ue)
+        catch (UnsupportedEncodingException | IllegalArgumentException ue)
         {  }
 
         if (logger.isDebugEnabled())
@@ -159,8 +160,13 @@ public class SibxConnectivityProviderCollectionImpl
      */
     public Collection<ScmpConnectivityProvider> getChildren()
     {
-        // This is a live view of the map, not a copy, so a later reload changes what callers see.
-        final Collection<ScmpConnectivityProvider> providers = _providers.values();
+        // A copy taken under the map's lock, so a reload on another thread can't change it while
+        // callers iterate over it.
+        final Collection<ScmpConnectivityProvider> providers;
+        synchronized( _providers )
+        {
+            providers = new ArrayList<ScmpConnectivityProvider>( _providers.values() );
+        }
 
         return providers;
     }
@@ -200,9 +206,11 @@ public class SibxConnectivityProviderCollectionImpl
         // half-filled map.
         synchronized( _providers )
         {
-            // If a required attribute is missing or a date is bad, the exception leaves this loop
-            // with the map only partly refilled and _updated unchanged.
-            _providers.clear();
+            // The providers are read into a new map first: if a required attribute is missing or
+            // a date is bad, the exception leaves this loop with the current providers and
+            // _updated unchanged.
+            final Map<String, ScmpConnectivityProvider> providers =
+                new HashMap<String, ScmpConnectivityProvider>();
 
             final List providerAttributesList =
                 _admin.getAttributesForAllConnectivityProviders();
@@ -269,8 +277,11 @@ public class SibxConnectivityProviderCollectionImpl
 
                 // Providers are keyed by name, so a later entry with the same name replaces an
                 // earlier one. getChild must look up the same decoded name.
-                _providers.put( provider.getName(), provider );
+                providers.put( provider.getName(), provider );
             }
+
+            _providers.clear();
+            _providers.putAll( providers );
 
             // This is set only after every entry has loaded without an exception.
             _updated = new Date();

@@ -113,6 +113,11 @@ public class ConnectivityProviderHttpTest {
             assertFalse(get("/connectivity-provider").body().contains("<title type=\"text\">Gamma</title>"));
             Admin.providersFileChanged();
             assertTrue(get("/connectivity-provider").body().contains("<title type=\"text\">Gamma</title>"));
+            // A provider that lacks its proxy ports, listed before the others, leaves them as they were.
+            Files.write(PROVIDERS, "\nAardvark.created=2010-01-01T00:00:00Z\n".getBytes(StandardCharsets.ISO_8859_1),
+                    StandardOpenOption.APPEND);
+            Admin.providersFileChanged();
+            assertTrue(get("/connectivity-provider").body().contains("<title type=\"text\">Gamma</title>"));
         } finally {
             ScmpHttp.restoreProviders();
             Admin.providersFileChanged();
