@@ -443,7 +443,10 @@ public class ScmpCollectionAdapter implements CollectionAdapter {
         Document<Entry> doc;
         try {
             // Both parse errors and I/O errors are reported to the client as status 500.
-            doc = (Document<Entry>) request.getDocument(parser).clone();
+            doc = request.getDocument(parser);
+            if (doc != null) {
+                doc = (Document<Entry>) doc.clone();
+            }
         } catch (final ParseException e) {
             throw new ResponseContextException(500, e);
         } catch (final IOException e) {

@@ -139,7 +139,7 @@ public class ScmpResourceServerProvider extends AbstractProvider implements Targ
 		_collectionAdapter = new ScmpCollectionAdapter(abdera);
 
 		String serverPath = new IRI(_resourceServer.getUrl()).getPath();
-		_urlPattern = Pattern.compile(new StringBuilder("^").append(serverPath).append("/?(.*)/?$").toString());
+		_urlPattern = Pattern.compile(new StringBuilder("^").append(serverPath).append("/?(.*?)/?$").toString());
 		if (LOGGER.isLoggable(Level.FINEST))
 		{
 			LOGGER.finest(new StringBuilder("Pattern for URL matching is ").append(_urlPattern.toString()).toString());

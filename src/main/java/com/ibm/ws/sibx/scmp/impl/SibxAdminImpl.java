@@ -334,13 +334,18 @@ public class SibxAdminImpl implements SibxAdmin {
             // The listener is registered before installApplication is called, so a quickly
             // finishing install cannot send its notification before anyone is listening.
             _adminService.addNotificationListener(appMgmtObjectName, appListener, filter, null);
-            appManagement.installApplication(archivePath, options, null);
-            if (LOG.isLoggable(Level.FINEST)) {
-                LOG.finest("Installation of application " + applicationName + " started");
+            try {
+                appManagement.installApplication(archivePath, options, null);
+                if (LOG.isLoggable(Level.FINEST)) {
+                    LOG.finest("Installation of application " + applicationName + " started");
+                }
+                // A Failed notification surfaces here as the listener's ScmpRuntimeException and
+                // leaves through the first catch below.
+                appListener.awaitCompletion();
+            } finally {
+                // Removes the listener also when the request fails or the wait is interrupted.
+                appListener.complete();
             }
-            // A Failed notification surfaces here as the listener's ScmpRuntimeException and
-            // leaves through the first catch below.
-            appListener.awaitCompletion();
         } catch (ScmpRuntimeException ex) {
             FFDCFilter.processException(ex,
                     "com.ibm.ws.sibx.scmp.impl.SibxAdminImpl.installApplication", "1:377:1.14",
@@ -370,11 +375,15 @@ public class SibxAdminImpl implements SibxAdmin {
             ApplicationNotificationListener appListener = new ApplicationNotificationListener(appMgmtObjectName, applicationName, "UninstallApplication");
             adminService.addNotificationListener(appMgmtObjectName, appListener, filter, null);
 
-            AppManagement appManagement = AppManagementProxy.getJMXProxyForServer();
-            Hashtable<String, Object> props = new Hashtable<String, Object>();
-            props.put("app.client.locale", Locale.getDefault());
-            appManagement.uninstallApplication(applicationName, props, null);
-            appListener.awaitCompletion();
+            try {
+                AppManagement appManagement = AppManagementProxy.getJMXProxyForServer();
+                Hashtable<String, Object> props = new Hashtable<String, Object>();
+                props.put("app.client.locale", Locale.getDefault());
+                appManagement.uninstallApplication(applicationName, props, null);
+                appListener.awaitCompletion();
+            } finally {
+                appListener.complete();
+            }
         } catch (ScmpRuntimeException ex) {
             FFDCFilter.processException(ex,
                     "com.ibm.ws.sibx.scmp.impl.SibxAdminImpl.uninstallApplication", "1:429:1.14",
@@ -836,7 +845,7 @@ public class SibxAdminImpl implements SibxAdmin {
 
             if (!listResult.isSuccessful()) {
                 Throwable throwable = listResult.getException();
-                throw new ScmpRuntimeException(throwable.getLocalizedMessage(), null, throwable);
+                throw new ScmpRuntimeException((throwable == null ? null : throwable.getLocalizedMessage()), null, throwable);
             }
 
             @SuppressWarnings("unchecked")
@@ -861,7 +870,7 @@ public class SibxAdminImpl implements SibxAdmin {
 
                 if (!showResult.isSuccessful()) {
                     Throwable throwable = showResult.getException();
-                    throw new ScmpRuntimeException(throwable.getLocalizedMessage(), null, throwable);
+                    throw new ScmpRuntimeException((throwable == null ? null : throwable.getLocalizedMessage()), null, throwable);
                 }
 
                 Map<?, ?> showResultMap = (Map<?, ?>) showResult.getResult();
@@ -1037,24 +1046,28 @@ public class SibxAdminImpl implements SibxAdmin {
             ApplicationNotificationListener appListener = new ApplicationNotificationListener(appMgmtObjectName, applicationName, "AppDistributionNode");
             _adminService.addNotificationListener(appMgmtObjectName, appListener, filter, null);
 
-            // run multi sync on the dmgr MBean
-            @SuppressWarnings({ "unchecked", "rawtypes" })
-            Set<ObjectName> dmgrObjectNames = _adminService.queryNames(new ObjectName("WebSphere:type=DeploymentManager,*"), null);
-            // Only the first DeploymentManager MBean is used.
-            ObjectName dmgr = dmgrObjectNames.iterator().next();
-            _adminService.invoke(dmgr, "multiSync", new Object[] {
-                    new Boolean(true)
-                        },
-                        new String[] {
-                            "java.lang.Boolean"
-                        });
+            try {
+                // run multi sync on the dmgr MBean
+                @SuppressWarnings({ "unchecked", "rawtypes" })
+                Set<ObjectName> dmgrObjectNames = _adminService.queryNames(new ObjectName("WebSphere:type=DeploymentManager,*"), null);
+                // Only the first DeploymentManager MBean is used.
+                ObjectName dmgr = dmgrObjectNames.iterator().next();
+                _adminService.invoke(dmgr, "multiSync", new Object[] {
+                        new Boolean(true)
+                            },
+                            new String[] {
+                                "java.lang.Boolean"
+                            });
 
-            // After requesting the distribution status, waits for the AppDistributionNode
-            // notification for this application. On any server type other than DEPLOYMENT_MANAGER
-            // this method returns without waiting.
-            appManagement.getDistributionStatus(applicationName,
-                    new Hashtable<String, Object>(), null);
-            appListener.awaitCompletion();
+                // After requesting the distribution status, waits for the AppDistributionNode
+                // notification for this application. On any server type other than DEPLOYMENT_MANAGER
+                // this method returns without waiting.
+                appManagement.getDistributionStatus(applicationName,
+                        new Hashtable<String, Object>(), null);
+                appListener.awaitCompletion();
+            } finally {
+                appListener.complete();
+            }
         }
     }
 
@@ -1138,8 +1151,8 @@ public class SibxAdminImpl implements SibxAdmin {
         }
 
         /**
-         * This method will be called by the listener once the task has finished. It releases the waiting thread and
-         * removes this listener.
+         * This method will be called by the listener once the task has finished, and by the waiting method when its
+         * wait ends. It releases the waiting thread and removes this listener; removing it again is ignored.
          */
         private void complete() {
             // Counts down before removing the listener, so the waiting thread is released even if

@@ -169,6 +169,6 @@ public class SibxScmpResourceName {
         // value. For 4 chars the bound is 36^4 = 1,679,616, and a draw of 35 gives "z", then
         // "000z".
         return String.format("%" + numChars + "s",
-                             Long.toString(rand.nextInt((int)Math.pow(36, numChars)), 36)).replace(' ', '0');
+                             Long.toString(rand.nextLong((long)Math.pow(36, numChars)), 36)).replace(' ', '0');
     }
 }

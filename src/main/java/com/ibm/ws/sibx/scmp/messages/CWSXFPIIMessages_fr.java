@@ -65,7 +65,7 @@ public class CWSXFPIIMessages_fr extends ListResourceBundle {
 		{ "CWSXF0350", "CWSXF0350E: Une erreur s''est produite lors de l''extraction du fournisseur de passerelle REST : {0}" },
 		{ "CONNECTIVITY_PROVIDER_COLLECTION_TITLE", "Collecte des fournisseurs de connectivité pour la cellule {0}" },
 		{ "CONNECTIVITY_SERVER_WORKSPACE_TITLE", "Espace de travail du serveur de connectivité" },
-		{ "PROXY_TARGET_COLLECTION_TITLE_FORMAT", "Flux de cible proxy {0}d" },
+		{ "PROXY_TARGET_COLLECTION_TITLE_FORMAT", "Flux de cible proxy {0}" },
 		{ "PROXY_TARGET_STATUS_TITLE_FORMAT", "Etat {0}" },
 		{ "PROXY_TARGET_STATUS_SUMMARY_FORMAT", "Etat pour la cible proxy {0}" },
 		{ "GROUP_PROXY_COLLECTION_TITLE_FORMAT", "Flux de proxy de groupe {0}" },

@@ -215,10 +215,13 @@ public class SibxGroupProxyCollectionImpl
         Set<String> proxyShortNames = getProxyShortNames();
         
         // Cached proxies are returned as they are, and their short names are removed so the second
-        // loop builds proxies only for names not yet cached.
-        for( SibxGroupProxy groupProxy : _groupProxyCache.values() ) {
-            groupProxies.add( groupProxy );
-            proxyShortNames.remove( groupProxy.getShortName() );
+        // loop builds proxies only for names not yet cached. The cache's lock is held while it is
+        // iterated, as another request or configChanged may change it.
+        synchronized( _groupProxyCache ) {
+            for( SibxGroupProxy groupProxy : _groupProxyCache.values() ) {
+                groupProxies.add( groupProxy );
+                proxyShortNames.remove( groupProxy.getShortName() );
+            }
         }
         
         for( String shortName : proxyShortNames ) {
@@ -262,10 +265,10 @@ public class SibxGroupProxyCollectionImpl
         Set<String> proxyNames = new HashSet<String>();
         
         for( String cellId : cellIds ) {
-            if (cellId.startsWith( _provider.getShortName() )) {
+            if (cellId.startsWith( SibxGroupProxyImpl.getCellIdentifier( _provider.getShortName(), "" ) )) {
                 // The extra character skipped is the separator after the provider's short name, so
-                // provider "P1" and id "P1.Orders" give "Orders"; a matching id needs at least one
-                // character after the prefix.
+                // provider "P1" and id "P1_Orders" give "Orders", while "P10_Orders" is another
+                // provider's.
                 proxyNames.add( cellId.substring( _provider.getShortName().length() + 1 ) );
             }
         }
@@ -298,19 +301,23 @@ public class SibxGroupProxyCollectionImpl
                         
                         // We only care if this proxy is ours.
                         
-                        Iterator<SibxGroupProxy> groupProxyCacheIterator = _groupProxyCache.values().iterator();
-                        
-                        while( groupProxyCacheIterator.hasNext() ) {
-                            SibxGroupProxy groupProxy = groupProxyCacheIterator.next();
+                        // The cache's lock is held while it is iterated, as a request may add
+                        // to it meanwhile.
+                        synchronized( _groupProxyCache ) {
+                            Iterator<SibxGroupProxy> groupProxyCacheIterator = _groupProxyCache.values().iterator();
                             
-                            // Cached proxies are matched by the application name built from the
-                            // provider and proxy short names, so only this provider's proxies are
-                            // evicted.
-                            if (appName.equals( SibxGroupProxyImpl.getApplicationName( _provider.getShortName(), groupProxy.getShortName() ) )) {
-                                // Removing through the iterator keeps the map consistent during
-                                // the loop; a direct remove on the map here would break the
-                                // iteration.
-                                groupProxyCacheIterator.remove();
+                            while( groupProxyCacheIterator.hasNext() ) {
+                                SibxGroupProxy groupProxy = groupProxyCacheIterator.next();
+                                
+                                // Cached proxies are matched by the application name built from the
+                                // provider and proxy short names, so only this provider's proxies are
+                                // evicted.
+                                if (appName.equals( SibxGroupProxyImpl.getApplicationName( _provider.getShortName(), groupProxy.getShortName() ) )) {
+                                    // Removing through the iterator keeps the map consistent during
+                                    // the loop; a direct remove on the map here would break the
+                                    // iteration.
+                                    groupProxyCacheIterator.remove();
+                                }
                             }
                         }
                         
