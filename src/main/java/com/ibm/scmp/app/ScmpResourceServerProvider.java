@@ -177,7 +177,7 @@ public class ScmpResourceServerProvider extends AbstractProvider implements Targ
 	 * 
 	 * @return the resource server.
 	 */
-	public ScmpResourceServer geResourceServer()
+	public ScmpResourceServer getResourceServer()
 	{
 		return _resourceServer;
 	}

@@ -150,8 +150,8 @@ public class SibxAdminImpl implements SibxAdmin {
 
         // Each entry is colon separated; the fourth field is the module name
         // and the fifth the cell identifier.
-        for (String result2 : results) {
-            String[] values = result2.split(":");
+        for (String module : results) {
+            String[] values = module.split(":");
             // For example, "a:b:c:mod1:cell7" yields cell identifier "cell7" when moduleName is
             // "mod1". Entries with fewer than five fields throw ArrayIndexOutOfBoundsException,
             // which is not wrapped. Duplicates collapse in the set, and no match returns an empty
@@ -303,14 +303,14 @@ public class SibxAdminImpl implements SibxAdmin {
                 AppDeploymentTask moduleInfoTask =
                         controller.getTaskByName("SIBSCAClientInstall");
                 if (moduleInfoTask != null && !moduleInfoTask.isTaskDisabled()) {
-                    String[][] mapModulesTaskData = moduleInfoTask.getTaskData();
+                    String[][] moduleInfoTaskData = moduleInfoTask.getTaskData();
                     // Only row 1 is written. Column 0 gets the same comma used to join the entries
                     // in column 1.
-                    mapModulesTaskData[1][0] = ",";
+                    moduleInfoTaskData[1][0] = ",";
                     // Drops the trailing comma, e.g. "[g1]a=1,[g1]b=2," becomes "[g1]a=1,[g1]b=2".
-                    mapModulesTaskData[1][1] =
+                    moduleInfoTaskData[1][1] =
                             moduleProps.substring(0, moduleProps.length() - 1);
-                    moduleInfoTask.setTaskData(mapModulesTaskData);
+                    moduleInfoTask.setTaskData(moduleInfoTaskData);
                 }
             }
 
@@ -854,7 +854,7 @@ public class SibxAdminImpl implements SibxAdmin {
             for (ObjectName objName : objectNames) {
                 // create a new set of attribute list for the current connectivity
                 // provider
-                Map<String, String> hm = new HashMap<String, String>();
+                Map<String, String> attributes = new HashMap<String, String>();
 
                 // execute the showSCMConnectivityProvider command on the current
                 // connectivity provider
@@ -878,11 +878,11 @@ public class SibxAdminImpl implements SibxAdmin {
                 // Copy the result into a map of plain strings
                 for (Object key : showResultMap.keySet()) {
                     String value = ((Object) showResultMap.get(key)).toString();
-                    hm.put(key.toString(), value);
+                    attributes.put(key.toString(), value);
                 }
 
                 // add this to the list of attribute lists
-                returnValue.add(hm);
+                returnValue.add(attributes);
             }
 
         } catch (Exception e) {

@@ -49,10 +49,10 @@ public class MessageUtilities {
             ajc$tjp_2 = factory.makeSJP("staticinitialization", factory.makeInitializerSig("8--com.ibm.ws.sibx.scmp.messages.MessageUtilities-"), 43);
             ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$ptwAspectInstance = SIBXTraceAspect.ajc$createAspectInstance("com.ibm.ws.sibx.scmp.messages.MessageUtilities");
             ((JDK14Tracing) ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf()).ajc$before$com_ibm_ws_sibx_ras_trace_JDK14Tracing$1$c73bdc2d(ajc$tjp_2);
-        } catch (Throwable undeclared$) {
+        } catch (Throwable throwable) {
             // A checked exception from Class.forName cannot be thrown from an initializer
             // directly, so it is rethrown unchanged.
-            throw rethrow$(undeclared$);
+            throw sneakyRethrow(throwable);
         }
     }
     
@@ -73,17 +73,17 @@ public class MessageUtilities {
         // The join point is only built when tracing is on. It records the key as the single
         // argument.
         if (JDK14Tracing.ajc$if_0()) {
-            JoinPoint jp_0 = Factory.makeJP(ajc$tjp_0, null, null, key);
-            ((Tracing) ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf()).ajc$before$com_ibm_ws_sibx_ras_trace_Tracing$3$975f7bb0(jp_0);
+            JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, null, null, key);
+            ((Tracing) ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf()).ajc$before$com_ibm_ws_sibx_ras_trace_Tracing$3$975f7bb0(joinPoint);
         }
         // end add
-        String ret_0 = NLS.getString(key);
+        String message = NLS.getString(key);
         // This guard is checked again rather than reused from entry, so entry and exit traces can
         // differ if tracing changes during the call.
         if (JDK14Tracing.ajc$if_0()) {
-            ((Tracing) ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf()).ajc$afterReturning$com_ibm_ws_sibx_ras_trace_Tracing$4$67e9e5f(ret_0, ajc$tjp_0);
+            ((Tracing) ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf()).ajc$afterReturning$com_ibm_ws_sibx_ras_trace_Tracing$4$67e9e5f(message, ajc$tjp_0);
         }
-        return ret_0;
+        return message;
     }
 
     /**
@@ -101,15 +101,15 @@ public class MessageUtilities {
         if (JDK14Tracing.ajc$if_0()) {
             // args goes in as one element, so the trace shows the array itself rather than its
             // separate values.
-            JoinPoint jp_1 = Factory.makeJP(ajc$tjp_1, null, null, key, args);
-            ((Tracing) ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf()).ajc$before$com_ibm_ws_sibx_ras_trace_Tracing$3$975f7bb0(jp_1);
+            JoinPoint joinPoint = Factory.makeJP(ajc$tjp_1, null, null, key, args);
+            ((Tracing) ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf()).ajc$before$com_ibm_ws_sibx_ras_trace_Tracing$3$975f7bb0(joinPoint);
         }
         // end add
-        String ret_1 = NLS.getFormattedMessage(key, args, key);
+        String message = NLS.getFormattedMessage(key, args, key);
         if (JDK14Tracing.ajc$if_0()) {
-            ((Tracing) ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf()).ajc$afterReturning$com_ibm_ws_sibx_ras_trace_Tracing$4$67e9e5f(ret_1, ajc$tjp_1);
+            ((Tracing) ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf()).ajc$afterReturning$com_ibm_ws_sibx_ras_trace_Tracing$4$67e9e5f(message, ajc$tjp_1);
         }
-        return ret_1;
+        return message;
     }
 
     public static SIBXTraceAspect ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf() {
@@ -118,9 +118,9 @@ public class MessageUtilities {
 
     // Rethrows any throwable without declaring it
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
         // This rethrows any Throwable without declaring it. The return type only exists so callers
-        // can write "throw rethrow$(...)".
+        // can write "throw sneakyRethrow(...)".
         throw (T) thrown;
     }
 }

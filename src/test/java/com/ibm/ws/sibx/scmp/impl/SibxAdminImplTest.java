@@ -22,7 +22,7 @@ import standin.StubSettings;
 
 /**
  * The admin calls that nothing on the REST path makes (web service import endpoint, default host
- * URL), and the admin paths that the group proxy jobs rest on, through SibxAdminImpl.
+ * URL), and the admin paths that group proxies rest on, through SibxAdminImpl.
  */
 public class SibxAdminImplTest {
 

@@ -219,38 +219,38 @@ public class SibxConnectivityProviderCollectionImpl
                  it.hasNext(); )
             {
                 // Each element maps attribute names to string values.
-                final Map hm = (Map) it.next();
+                final Map attributes = (Map) it.next();
 
                 // build the String form of proxy Endpoint URLs to represent where the proxy lives
 
                 final String httpProxyPrefix = ( "http://" +
-                                                 getRequiredValue( hm, "proxyHostHTTP" ) +
+                                                 getRequiredValue( attributes, "proxyHostHTTP" ) +
                                                  ":" +
-                                                 getRequiredValue( hm, "proxyPortHTTP" ));
+                                                 getRequiredValue( attributes, "proxyPortHTTP" ));
 
                 final String httpsProxyPrefix = ( "https://" +
-                                                  getRequiredValue( hm, "proxyHostHTTPS" ) +
+                                                  getRequiredValue( attributes, "proxyHostHTTPS" ) +
                                                   ":" +
-                                                  getRequiredValue( hm, "proxyPortHTTPS" ));
+                                                  getRequiredValue( attributes, "proxyPortHTTPS" ));
 
                 // put the parts of the targetObject attribute into a Properties object
                 final Properties targetObjectProperties = new Properties();
 
                 // When "node" is present it wins and "server" is required, even if "cluster" is
                 // also set. Only without a node is "cluster" required.
-                final String node = getValue( hm, "node", null );
+                final String node = getValue( attributes, "node", null );
 
                 if( node == null )
                 {
                     targetObjectProperties.put( "cluster",
-                                                getRequiredValue( hm, "cluster" ));
+                                                getRequiredValue( attributes, "cluster" ));
                 }
                 else
                 {
                     targetObjectProperties.put( "node",
                                                 node );
                     targetObjectProperties.put( "server",
-                                                getRequiredValue( hm, "server" ));
+                                                getRequiredValue( attributes, "server" ));
                 }
 
                 // Arguments evaluate left to right, so a missing "name" or "created" throws before
@@ -260,20 +260,20 @@ public class SibxConnectivityProviderCollectionImpl
                     new SibxConnectivityProviderImpl
                     ( this,
                       _admin,
-                      new SibxScmpResourceName( getRequiredValue( hm, "name" ),
-                                                getDate( hm, "created" )),
-                      getValue( hm, "name", "" ),
-                      getValue( hm, "description", "" ),
-                      getValue( hm, "author", "" ),
-                      getDate( hm, "updated" ),
-                      getValue( hm, "contact", "" ),
-                      getValue( hm, "organization", "" ),
-                      getValue( hm, "location", "" ),
+                      new SibxScmpResourceName( getRequiredValue( attributes, "name" ),
+                                                getDate( attributes, "created" )),
+                      getValue( attributes, "name", "" ),
+                      getValue( attributes, "description", "" ),
+                      getValue( attributes, "author", "" ),
+                      getDate( attributes, "updated" ),
+                      getValue( attributes, "contact", "" ),
+                      getValue( attributes, "organization", "" ),
+                      getValue( attributes, "location", "" ),
                       httpProxyPrefix,
                       httpsProxyPrefix,
                       targetObjectProperties,
-                      getValue( hm, "authAlias", "" ),
-                      getValue( hm, "repertoire", "" ));
+                      getValue( attributes, "authAlias", "" ),
+                      getValue( attributes, "repertoire", "" ));
 
                 // Providers are keyed by name, so a later entry with the same name replaces an
                 // earlier one. getChild must look up the same decoded name.
@@ -289,9 +289,9 @@ public class SibxConnectivityProviderCollectionImpl
     }
 
     /** Returns the attribute value for the key, or throws if it is missing. */
-    private static final String getRequiredValue( final Map<String, String> hm, final String key )
+    private static final String getRequiredValue( final Map<String, String> attributes, final String key )
     {
-        final String returnValue = getValue( hm, key, null );
+        final String returnValue = getValue( attributes, key, null );
 
         if( returnValue == null )
         {
@@ -299,7 +299,7 @@ public class SibxConnectivityProviderCollectionImpl
             // name.
             throw new ScmpRuntimeException
               ( MessageUtilities.getMessage( "CWSXF0052",
-                                             hm.get( "name" ),
+                                             attributes.get( "name" ),
                                              key ),
                 "CWSXF0052",
                 null );
@@ -309,14 +309,14 @@ public class SibxConnectivityProviderCollectionImpl
     }
 
     /** Returns the attribute value for the key, or the default value if it is missing. */
-    private static final String getValue( final Map<String, String> hm,
+    private static final String getValue( final Map<String, String> attributes,
                                           final String key,
                                           final String defaultValue )
     {
         String value;
         // A value that is present but empty is returned as is; only a missing key gets the
         // default.
-        value = hm.get( key );
+        value = attributes.get( key );
 
         if( value == null )
         {
@@ -327,9 +327,9 @@ public class SibxConnectivityProviderCollectionImpl
     }
 
     /** Parses the attribute for the key as an Atom date; throws if it is missing or malformed. */
-    private static final Date getDate( final Map<String, String> hm, final String key )
+    private static final Date getDate( final Map<String, String> attributes, final String key )
     {
-        final String value = hm.get( key );
+        final String value = attributes.get( key );
 
         if( value != null )
         {
@@ -343,7 +343,7 @@ public class SibxConnectivityProviderCollectionImpl
             {
                 throw new ScmpRuntimeException
                   ( MessageUtilities.getMessage( "CWSXF0053",
-                                                 hm.get( "name" ),
+                                                 attributes.get( "name" ),
                                                  key,
                                                  value ),
                     "CWSXF0053",
@@ -355,7 +355,7 @@ public class SibxConnectivityProviderCollectionImpl
         // no cause.
         throw new ScmpRuntimeException
           ( MessageUtilities.getMessage( "CWSXF0053",
-                                         hm.get( "name" ),
+                                         attributes.get( "name" ),
                                          key,
                                          value ),
             "CWSXF0053",

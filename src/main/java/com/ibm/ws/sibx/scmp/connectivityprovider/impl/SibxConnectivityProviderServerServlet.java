@@ -71,7 +71,7 @@ public class SibxConnectivityProviderServerServlet extends AbderaServlet {
             } finally {                
                 // This runs whether or not the request succeeded, so the admin session is
                 // discarded after every request, including failed ones.
-                SibxConnectivityServer server = (SibxConnectivityServer)((ScmpResourceServerProvider)provider).geResourceServer();
+                SibxConnectivityServer server = (SibxConnectivityServer)((ScmpResourceServerProvider)provider).getResourceServer();
                 server.getAdmin().discardSession();
             }
         } catch (final Exception e) {

@@ -899,8 +899,8 @@ public class SibxGroupProxyImpl extends ScmpGroupProxyImpl implements
     			this,
     			Factory.makeJP(getProxyGroupNameJp, this, this));
     	}
-    	// For "cp1" and "ab12", the proxy group name is "ScmProxy_v1_0_0_cp1_abProxyGroup" with
-    	// the full module name in front, that is "ScmProxy_v1_0_0_cp1_ab12ProxyGroup".
+    	// For "cp1" and "ab12", the proxy group name is "ScmProxy_v1_0_0_cp1_ab12ProxyGroup", the
+    	// module name followed by "ProxyGroup".
     	String result = getModuleName() + "ProxyGroup";
     	if (JDK14Tracing.ajc$if_0()) {
     		aspectInstance.ajc$afterReturning$com_ibm_ws_sibx_ras_trace_Tracing$4$67e9e5f(

@@ -70,8 +70,8 @@ public class SibxProxyTargetImpl extends ScmpProxyTargetImpl implements SibxProx
     /**
      * Rebuilds a proxy target from a virtual service that has exactly one port.
      */
-    public SibxProxyTargetImpl(SibxProxyTargetCollection newParentProxy, SibxGroupProxy groupProxy, SibxConnectivityProvider provider, VirtualService service) {
-        super(newParentProxy);
+    public SibxProxyTargetImpl(SibxProxyTargetCollection parent, SibxGroupProxy groupProxy, SibxConnectivityProvider provider, VirtualService service) {
+        super(parent);
 
         _groupProxy = groupProxy;
         _provider = provider;
@@ -119,11 +119,11 @@ public class SibxProxyTargetImpl extends ScmpProxyTargetImpl implements SibxProx
         _portType = service.getPortType();
     }
 
-    public SibxProxyTargetImpl(ScmpProxyTargetCollection newParentProxy, SibxGroupProxy groupProxy, SibxConnectivityProvider provider, SibxScmpResourceName name, String title,
-                    String summary, String author, String target, ScmpProxyTargetData synchronousData, WsdlUtilities wsdlUtils) throws InvalidWsdlException, InvalidPortNameException,
+    public SibxProxyTargetImpl(ScmpProxyTargetCollection parent, SibxGroupProxy groupProxy, SibxConnectivityProvider provider, SibxScmpResourceName name, String title,
+                    String summary, String author, String target, ScmpProxyTargetData data, WsdlUtilities wsdlUtils) throws InvalidWsdlException, InvalidPortNameException,
                     WsdlUnavailableException {
 
-        super(newParentProxy);
+        super(parent);
 
         _groupProxy = groupProxy;
         _provider = provider;
@@ -133,28 +133,28 @@ public class SibxProxyTargetImpl extends ScmpProxyTargetImpl implements SibxProx
         _title = title;
         _author = author;
         _summary = summary;
-        // A target built from synchronous data is stamped as updated now. Its created time comes
+        // A target built from proxy target data is stamped as updated now. Its created time comes
         // from the supplied name instead.
         _updated = new Date();
         _target = target;
 
-        _serviceWsdlPortName = synchronousData.getWsdlPortName();
+        _serviceWsdlPortName = data.getWsdlPortName();
 
         // A malformed WSDL or endpoint URL raises the unchecked ScmpRuntimeException, not one of
         // the declared checked exceptions.
         try {
-            _serviceWsdlUrl = new URI(synchronousData.getWsdlUrl());
+            _serviceWsdlUrl = new URI(data.getWsdlUrl());
         } catch (final URISyntaxException e) {
             FFDCFilter.processException(e, "com.ibm.ws.sibx.scmp.impl.SibxProxyTargetImpl.<init>", "1:191:1.10", this);
 
-            throw new ScmpRuntimeException(MessageUtilities.getMessage("CWSXF0103", _groupProxy.getProxyGroupName(), name, synchronousData.getWsdlUrl(), e.getLocalizedMessage()),
+            throw new ScmpRuntimeException(MessageUtilities.getMessage("CWSXF0103", _groupProxy.getProxyGroupName(), name, data.getWsdlUrl(), e.getLocalizedMessage()),
                             "CWSXF0103", e);
         }
         try {
-            _serviceEndpoint = new URI(synchronousData.getTargetServiceUrl());
+            _serviceEndpoint = new URI(data.getTargetServiceUrl());
         } catch (final URISyntaxException e) {
             FFDCFilter.processException(e, "com.ibm.ws.sibx.scmp.impl.SibxProxyTargetImpl.<init>", "1:202:1.10", this);
-            throw new ScmpRuntimeException(MessageUtilities.getMessage("CWSXF0104", _groupProxy.getProxyGroupName(), name, synchronousData.getTargetServiceUrl(), e.getLocalizedMessage()),
+            throw new ScmpRuntimeException(MessageUtilities.getMessage("CWSXF0104", _groupProxy.getProxyGroupName(), name, data.getTargetServiceUrl(), e.getLocalizedMessage()),
                             "CWSXF0104", e);
         }
 
