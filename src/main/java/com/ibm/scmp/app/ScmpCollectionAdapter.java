@@ -14,7 +14,6 @@ import java.util.logging.Logger;
 import org.apache.abdera.Abdera;
 import org.apache.abdera.factory.Factory;
 import org.apache.abdera.i18n.iri.IRI;
-import org.apache.abdera.model.Base;
 import org.apache.abdera.model.Document;
 import org.apache.abdera.model.Entry;
 import org.apache.abdera.model.Feed;
@@ -106,7 +105,7 @@ public class ScmpCollectionAdapter implements CollectionAdapter {
         AbstractResponseContext responseContext = new BaseResponseContext(document);
         // The entity tag is computed from the populated feed, so it changes whenever the feed
         // content changes.
-        responseContext.setEntityTag(ProviderHelper.calculateEntityTag((Base) document.getRoot()));
+        responseContext.setEntityTag(ProviderHelper.calculateEntityTag(document.getRoot()));
 
         if (LOGGER.isLoggable(Level.FINER)) {
             LOGGER.exiting(CLASSNAME, "getFeed", responseContext);
@@ -426,7 +425,7 @@ public class ScmpCollectionAdapter implements CollectionAdapter {
         AbstractResponseContext responseContext = new BaseResponseContext(document);
         // Uses the same tag calculation as the If-Match and If-None-Match checks, so tags returned
         // here are valid for later conditional requests.
-        responseContext.setEntityTag(ProviderHelper.calculateEntityTag((Base) document.getRoot()));
+        responseContext.setEntityTag(ProviderHelper.calculateEntityTag(document.getRoot()));
         return responseContext;
     }
 

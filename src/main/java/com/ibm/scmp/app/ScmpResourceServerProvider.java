@@ -375,7 +375,6 @@ public class ScmpResourceServerProvider extends AbstractProvider implements Targ
 		// Every root collection advertises exactly one category, its resource term, under a fixed
 		// scheme. The true argument marks the category list as fixed.
 		CategoryInfo categoryInfo = new SimpleCategoryInfo(collection.getResourceCategoryTerm(), "http://www.ibm.com/xmlns/prod/scmp#resource");
-		CategoriesInfo categoriesInfo = new SimpleCategoriesInfo("http://www.ibm.com/xmlns/prod/scmp#resource", true, new CategoryInfo[] {categoryInfo});
-		return categoriesInfo;
+		return new SimpleCategoriesInfo("http://www.ibm.com/xmlns/prod/scmp#resource", true, new CategoryInfo[] {categoryInfo});
 	}
 }

@@ -3,8 +3,6 @@ package com.ibm.scmp.connectivityprovider.impl;
 import com.ibm.scmp.ScmpCollection;
 import com.ibm.scmp.ScmpResource;
 
-import java.util.Collection;
-
 import org.apache.abdera.model.Category;
 import org.apache.abdera.model.Entry;
 import org.apache.abdera.model.Feed;
@@ -29,9 +27,8 @@ public abstract class ScmpCollectionImpl<T extends ScmpResource> extends ScmpEnt
         Category category = feed.addCategory(getResourceCategoryTerm());
         category.setScheme("http://www.ibm.com/xmlns/prod/scmp#resource");
 
-        // The raw double cast lets the generic children be handled as ScmpResource. A child that
-        // is not an ScmpResource fails here with ClassCastException.
-        for (ScmpResource resource : (Collection<ScmpResource>) (Collection) getChildren()) {
+        // The children are of the member type T, so each one is an ScmpResource.
+        for (ScmpResource resource : getChildren()) {
             Entry entry = feed.addEntry();
             resource.populateEntryForFeed(entry);
         }

@@ -27,9 +27,8 @@ public abstract class ScmpEditableCollectionImpl<T extends ScmpResource> extends
         // is an error.
         ScmpData data = (ScmpData) entry.getExtension(ScmpData.QNAME);
         // With no author element the creator is the empty string, not null.
-        T resource = addResource(entry.getTitle(), entry.getSummary(), entry.getAuthor() == null ? "" : entry.getAuthor()
+        return addResource(entry.getTitle(), entry.getSummary(), entry.getAuthor() == null ? "" : entry.getAuthor()
                 .getName(), data);
-        return resource;
     }
 
     /**
@@ -43,9 +42,8 @@ public abstract class ScmpEditableCollectionImpl<T extends ScmpResource> extends
             WsdlUnavailableException, InvalidPortNameException, UpdateNotSupportedException {
         // The resource is identified by its current name, not by the incoming entry. A null author
         // element again becomes the empty string.
-        T updatedResource = updateResource(resource.getName(), entry.getTitle(), entry.getSummary(), entry.getAuthor() == null ? "" : entry.getAuthor()
+        return updateResource(resource.getName(), entry.getTitle(), entry.getSummary(), entry.getAuthor() == null ? "" : entry.getAuthor()
                 .getName(), (ScmpData) entry.getExtension(ScmpData.QNAME));
-        return updatedResource;
     }
     
     abstract T updateResource(String name, String title, String description, String creator, ScmpData data)

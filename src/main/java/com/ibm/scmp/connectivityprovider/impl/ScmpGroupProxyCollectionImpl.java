@@ -64,9 +64,8 @@ public abstract class ScmpGroupProxyCollectionImpl extends ScmpEditableCollectio
                     .getSecurityLevel().toString(), resource.getSecurityLevel().toString());
         }
         // Reached only after the data has been validated and the security level is unchanged.
-        ScmpGroupProxy updatedResource = updateResource(resource.getName(), entry.getTitle(), entry.getSummary(), entry.getAuthor() == null ? "" : entry.getAuthor()
+        return updateResource(resource.getName(), entry.getTitle(), entry.getSummary(), entry.getAuthor() == null ? "" : entry.getAuthor()
                 .getName(), data);
-        return updatedResource;
     }
 
     @Override

@@ -194,8 +194,7 @@ public class SibxAdminImpl implements SibxAdmin {
         }
 
         // The command's result is the path of the generated versioned module.
-        String generatedProxyPath = (String) result.getResult();
-        return generatedProxyPath;
+        return (String) result.getResult();
     }
 
     @Override
@@ -483,9 +482,7 @@ public class SibxAdminImpl implements SibxAdmin {
 
         Hashtable<?, ?> properties = (Hashtable<?, ?>) result.getResult();
         // Returns null when the result has no "currentEndpoint" entry.
-        String endpoint = (String) properties.get("currentEndpoint");
-
-        return endpoint;
+        return (String) properties.get("currentEndpoint");
     }
 
     @Override
@@ -877,7 +874,7 @@ public class SibxAdminImpl implements SibxAdmin {
 
                 // Copy the result into a map of plain strings
                 for (Object key : showResultMap.keySet()) {
-                    String value = ((Object) showResultMap.get(key)).toString();
+                    String value = showResultMap.get(key).toString();
                     attributes.put(key.toString(), value);
                 }
 

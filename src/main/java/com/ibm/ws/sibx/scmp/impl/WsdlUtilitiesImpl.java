@@ -50,8 +50,7 @@ public class WsdlUtilitiesImpl implements WsdlUtilities {
         reader.setFeature("javax.wsdl.importDocuments", true);
         // The locator gets the URL, auth alias and SSL repertoire, so imported documents are also
         // fetched through it with the same settings.
-        Definition result = reader.readWSDL(new GatewayWSDLLocator(wsdlUrl, authAlias, sslRepertoire));
-        return result;
+        return reader.readWSDL(new GatewayWSDLLocator(wsdlUrl, authAlias, sslRepertoire));
     }
 
     /* (non-Javadoc)

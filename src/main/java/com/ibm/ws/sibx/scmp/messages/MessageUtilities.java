@@ -3,7 +3,6 @@ package com.ibm.ws.sibx.scmp.messages;
 import com.ibm.ejs.ras.TraceNLS;
 import com.ibm.ws.sibx.ras.trace.JDK14Tracing;
 import com.ibm.ws.sibx.ras.trace.SIBXTraceAspect;
-import com.ibm.ws.sibx.ras.trace.Tracing;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
@@ -48,7 +47,7 @@ public class MessageUtilities {
             ajc$tjp_1 = factory.makeSJP("method-execution", factory.makeMethodSig("89-getMessage-com.ibm.ws.sibx.scmp.messages.MessageUtilities-java.lang.String:[Ljava.lang.Object;:-key:args:--java.lang.String-"), 69);
             ajc$tjp_2 = factory.makeSJP("staticinitialization", factory.makeInitializerSig("8--com.ibm.ws.sibx.scmp.messages.MessageUtilities-"), 43);
             ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$ptwAspectInstance = SIBXTraceAspect.ajc$createAspectInstance("com.ibm.ws.sibx.scmp.messages.MessageUtilities");
-            ((JDK14Tracing) ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf()).ajc$before$com_ibm_ws_sibx_ras_trace_JDK14Tracing$1$c73bdc2d(ajc$tjp_2);
+            ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf().ajc$before$com_ibm_ws_sibx_ras_trace_JDK14Tracing$1$c73bdc2d(ajc$tjp_2);
         } catch (Throwable throwable) {
             // A checked exception from Class.forName cannot be thrown from an initializer
             // directly, so it is rethrown unchanged.
@@ -69,19 +68,19 @@ public class MessageUtilities {
      */
     public static String getMessage(String key) {
         // Added for tracing
-        ((Tracing) ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf()).ajc$before$com_ibm_ws_sibx_ras_trace_Tracing$1$16626fbc();
+        ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf().ajc$before$com_ibm_ws_sibx_ras_trace_Tracing$1$16626fbc();
         // The join point is only built when tracing is on. It records the key as the single
         // argument.
         if (JDK14Tracing.ajc$if_0()) {
             JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, null, null, key);
-            ((Tracing) ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf()).ajc$before$com_ibm_ws_sibx_ras_trace_Tracing$3$975f7bb0(joinPoint);
+            ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf().ajc$before$com_ibm_ws_sibx_ras_trace_Tracing$3$975f7bb0(joinPoint);
         }
         // end add
         String message = NLS.getString(key);
         // This guard is checked again rather than reused from entry, so entry and exit traces can
         // differ if tracing changes during the call.
         if (JDK14Tracing.ajc$if_0()) {
-            ((Tracing) ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf()).ajc$afterReturning$com_ibm_ws_sibx_ras_trace_Tracing$4$67e9e5f(message, ajc$tjp_0);
+            ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf().ajc$afterReturning$com_ibm_ws_sibx_ras_trace_Tracing$4$67e9e5f(message, ajc$tjp_0);
         }
         return message;
     }
@@ -94,7 +93,7 @@ public class MessageUtilities {
      */
     public static String getMessage(String key, Object... args) {
         // Added for tracing 
-        ((Tracing) ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf()).ajc$before$com_ibm_ws_sibx_ras_trace_Tracing$1$16626fbc();
+        ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf().ajc$before$com_ibm_ws_sibx_ras_trace_Tracing$1$16626fbc();
         // A call with only a key resolves to getMessage(String), because Java picks non-varargs
         // overloads first. This form is reached only when at least one argument, or an explicit
         // array, is given.
@@ -102,12 +101,12 @@ public class MessageUtilities {
             // args goes in as one element, so the trace shows the array itself rather than its
             // separate values.
             JoinPoint joinPoint = Factory.makeJP(ajc$tjp_1, null, null, key, args);
-            ((Tracing) ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf()).ajc$before$com_ibm_ws_sibx_ras_trace_Tracing$3$975f7bb0(joinPoint);
+            ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf().ajc$before$com_ibm_ws_sibx_ras_trace_Tracing$3$975f7bb0(joinPoint);
         }
         // end add
         String message = NLS.getFormattedMessage(key, args, key);
         if (JDK14Tracing.ajc$if_0()) {
-            ((Tracing) ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf()).ajc$afterReturning$com_ibm_ws_sibx_ras_trace_Tracing$4$67e9e5f(message, ajc$tjp_1);
+            ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf().ajc$afterReturning$com_ibm_ws_sibx_ras_trace_Tracing$4$67e9e5f(message, ajc$tjp_1);
         }
         return message;
     }

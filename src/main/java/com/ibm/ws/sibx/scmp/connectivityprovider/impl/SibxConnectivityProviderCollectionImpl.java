@@ -178,9 +178,7 @@ public class SibxConnectivityProviderCollectionImpl
      */
     public String getTitle()
     {
-        final String title = _title;
-
-        return title;
+        return _title;
     }
 
     /**
@@ -190,9 +188,7 @@ public class SibxConnectivityProviderCollectionImpl
      */
     public Date getUpdated()
     {
-        final Date updated =  _updated;
-
-        return updated;
+        return _updated;
     }
 
     /**
@@ -212,14 +208,14 @@ public class SibxConnectivityProviderCollectionImpl
             final Map<String, ScmpConnectivityProvider> providers =
                 new HashMap<String, ScmpConnectivityProvider>();
 
-            final List providerAttributesList =
+            final List<Map<String, String>> providerAttributesList =
                 _admin.getAttributesForAllConnectivityProviders();
 
-            for( final Iterator it = providerAttributesList.iterator();
+            for( final Iterator<Map<String, String>> it = providerAttributesList.iterator();
                  it.hasNext(); )
             {
                 // Each element maps attribute names to string values.
-                final Map attributes = (Map) it.next();
+                final Map<String, String> attributes = it.next();
 
                 // build the String form of proxy Endpoint URLs to represent where the proxy lives
 
@@ -335,9 +331,7 @@ public class SibxConnectivityProviderCollectionImpl
         {
             try
             {
-                final Date returnValue =  AtomDate.parse( value );
-
-                return returnValue;
+                return AtomDate.parse( value );
             }
             catch( IllegalArgumentException e )
             {

@@ -127,25 +127,25 @@ public class SibxGroupProxyImpl extends ScmpGroupProxyImpl implements
         // This uses the static name helpers with the short name passed in, because _name is only
         // assigned further down. The instance getApplicationName() and getModuleName() cannot be
         // called until _name is set.
-        Map moduleProperties = _admin.getScaModuleProperties(
+        Map<String, String> moduleProperties = _admin.getScaModuleProperties(
                 getApplicationName(_provider.getShortName(), shortName),
                 getModuleName(_provider.getShortName(), shortName),
                 MODULE_PROPERTY_GROUP);
         // All SCM module properties are held as strings under the "scm" group. A property that is
         // not there comes back as null from the map.
-        _title = (String) moduleProperties.get(MODULE_PROPERTY_TITLE);
-        _summary = (String) moduleProperties.get(MODULE_PROPERTY_SUMMARY);
-        _author = (String) moduleProperties.get(MODULE_PROPERTY_AUTHOR);
-        _updated = AtomDate.parse((String) moduleProperties
+        _title = moduleProperties.get(MODULE_PROPERTY_TITLE);
+        _summary = moduleProperties.get(MODULE_PROPERTY_SUMMARY);
+        _author = moduleProperties.get(MODULE_PROPERTY_AUTHOR);
+        _updated = AtomDate.parse(moduleProperties
                 .get(MODULE_PROPERTY_UPDATED));
         // The security level is read back from its stored string form, the one written by
         // toString() when the proxy was installed.
         _securityLevel = ScmpGroupProxyData.SecurityLevel
-                .parse((String) moduleProperties
+                .parse(moduleProperties
                         .get(MODULE_PROPERTY_SECURITY_LEVEL));
         // The creation date is not kept as a field of its own. It becomes part of the resource
         // name together with the short name.
-        Date created = AtomDate.parse((String) moduleProperties
+        Date created = AtomDate.parse(moduleProperties
                 .get(MODULE_PROPERTY_CREATED));
         _name = new SibxScmpResourceName(shortName, created);
         _proxyTargetCollection = new SibxProxyTargetCollectionImpl(this,
@@ -187,9 +187,9 @@ public class SibxGroupProxyImpl extends ScmpGroupProxyImpl implements
         	}
         // Only the creation date is read first, so the identity check happens before any field is
         // filled in.
-        Map moduleProperties = _admin.getScaModuleProperties(getApplicationName(), getModuleName(),
+        Map<String, String> moduleProperties = _admin.getScaModuleProperties(getApplicationName(), getModuleName(),
                 MODULE_PROPERTY_GROUP);
-        Date created = AtomDate.parse((String) moduleProperties
+        Date created = AtomDate.parse(moduleProperties
                 .get(MODULE_PROPERTY_CREATED));
 
         // A resource name is the short name plus the creation date. If the stored date differs,
@@ -201,13 +201,13 @@ public class SibxGroupProxyImpl extends ScmpGroupProxyImpl implements
                             .getShortName()), "CWSXF0300", null);
         }
 
-        _title = (String) moduleProperties.get(MODULE_PROPERTY_TITLE);
-        _summary = (String) moduleProperties.get(MODULE_PROPERTY_SUMMARY);
-        _author = (String) moduleProperties.get(MODULE_PROPERTY_AUTHOR);
-        _updated = AtomDate.parse((String) moduleProperties
+        _title = moduleProperties.get(MODULE_PROPERTY_TITLE);
+        _summary = moduleProperties.get(MODULE_PROPERTY_SUMMARY);
+        _author = moduleProperties.get(MODULE_PROPERTY_AUTHOR);
+        _updated = AtomDate.parse(moduleProperties
                 .get(MODULE_PROPERTY_UPDATED));
         _securityLevel = ScmpGroupProxyData.SecurityLevel
-                .parse((String) moduleProperties
+                .parse(moduleProperties
                         .get(MODULE_PROPERTY_SECURITY_LEVEL));
         _proxyTargetCollection = new SibxProxyTargetCollectionImpl(this,
                 provider, admin);
@@ -280,7 +280,7 @@ public class SibxGroupProxyImpl extends ScmpGroupProxyImpl implements
              * properties for the SCM Group Proxy are title, summary, author,
              * created, updated, security level and name.
              */
-            Map groupProperties = new HashMap();
+            Map<String, String> groupProperties = new HashMap<String, String>();
             // The title is stored as given. A null summary or author is stored as an empty string.
             groupProperties.put(MODULE_PROPERTY_TITLE, _title);
             groupProperties.put(MODULE_PROPERTY_SUMMARY, _summary == null ? ""
@@ -300,7 +300,7 @@ public class SibxGroupProxyImpl extends ScmpGroupProxyImpl implements
             groupProperties.put(MODULE_PROPERTY_NAME, _name.getShortName());
 
             /** Add the properties to the Group Proxy SCA module. */
-            Map moduleProperties = new HashMap();
+            Map<String, Map<String, String>> moduleProperties = new HashMap<String, Map<String, String>>();
             // The properties are nested under the "scm" group key. This is the same group that the
             // reading constructors pass to getScaModuleProperties.
             moduleProperties.put(MODULE_PROPERTY_GROUP, groupProperties);
@@ -388,13 +388,13 @@ public class SibxGroupProxyImpl extends ScmpGroupProxyImpl implements
              * then the properties, title, summary, author and updated are
              * updated with the new values.
              */
-            Map existingModuleProperties = _admin.getScaModuleProperties(
+            Map<String, String> existingModuleProperties = _admin.getScaModuleProperties(
                     getApplicationName(), getModuleName(),
                     MODULE_PROPERTY_GROUP);
             // The stored security level is parsed from the module's "scm" properties. The
             // requested level must equal it.
             ScmpGroupProxyData.SecurityLevel existingSecurityLevel = ScmpGroupProxyData.SecurityLevel
-                    .parse((String) existingModuleProperties
+                    .parse(existingModuleProperties
                             .get(MODULE_PROPERTY_SECURITY_LEVEL));
             // The mismatch check runs before any property is written. A rejected update therefore
             // changes no module property, autostart setting or application state.
@@ -691,10 +691,8 @@ public class SibxGroupProxyImpl extends ScmpGroupProxyImpl implements
      */
     public static String getModuleName(String connectivityProviderName,
             String groupProxyName) {
-        // In the static helpers the arguments are copied into locals and handed to the trace
-        // advice explicitly, because there is no this or target object to report.
-        String traceProviderName = connectivityProviderName;
-        String traceGroupProxyName = groupProxyName;
+        // In the static helpers the arguments are handed to the trace advice explicitly, because
+        // there is no this or target object to report.
     	aspectInstance.ajc$before$com_ibm_ws_sibx_ras_trace_Tracing$1$16626fbc();
     	if (JDK14Tracing.ajc$if_0()) {
     		// Null is passed for this and target because the method is static.
@@ -703,8 +701,8 @@ public class SibxGroupProxyImpl extends ScmpGroupProxyImpl implements
     				getModuleNameStaticJp,
     				null,
     				null,
-    				traceProviderName,
-    				traceGroupProxyName));
+    				connectivityProviderName,
+    				groupProxyName));
     	}
     	// For provider "cp1" and proxy "ab12", the module name is "ScmProxy_v1_0_0_cp1_ab12".
     	String result = PROXY_VERSIONED_MODULE_NAME + "_"
@@ -755,8 +753,6 @@ public class SibxGroupProxyImpl extends ScmpGroupProxyImpl implements
      */
     public static String getApplicationName(String connectivityProviderName,
             String groupProxyName) {
-        String traceProviderName = connectivityProviderName;
-        String traceGroupProxyName = groupProxyName;
     	aspectInstance.ajc$before$com_ibm_ws_sibx_ras_trace_Tracing$1$16626fbc();
     	if (JDK14Tracing.ajc$if_0()) {
     		aspectInstance.ajc$before$com_ibm_ws_sibx_ras_trace_Tracing$3$975f7bb0(
@@ -764,8 +760,8 @@ public class SibxGroupProxyImpl extends ScmpGroupProxyImpl implements
     				getApplicationNameStaticJp,
     				null,
     				null,
-    				traceProviderName,
-    				traceGroupProxyName));
+    				connectivityProviderName,
+    				groupProxyName));
     	}
     	// The application name is the module name plus "App". For "cp1" and "ab12" that is
     	// "ScmProxy_v1_0_0_cp1_ab12App".
@@ -817,8 +813,6 @@ public class SibxGroupProxyImpl extends ScmpGroupProxyImpl implements
      */
     public static String getCellIdentifier(String connectivityProviderName,
             String groupProxyName) {
-        String traceProviderName = connectivityProviderName;
-        String traceGroupProxyName = groupProxyName;
     	aspectInstance.ajc$before$com_ibm_ws_sibx_ras_trace_Tracing$1$16626fbc();
     	if (JDK14Tracing.ajc$if_0()) {
     		aspectInstance.ajc$before$com_ibm_ws_sibx_ras_trace_Tracing$3$975f7bb0(
@@ -826,8 +820,8 @@ public class SibxGroupProxyImpl extends ScmpGroupProxyImpl implements
     				getCellIdentifierStaticJp,
     				null,
     				null,
-    				traceProviderName,
-    				traceGroupProxyName));
+    				connectivityProviderName,
+    				groupProxyName));
     	}
     	// The char '_' is appended as text, not added as a number, because the left operand is
     	// already a String. For "cp1" and "ab12" the result is "cp1_ab12".
@@ -1107,7 +1101,7 @@ public class SibxGroupProxyImpl extends ScmpGroupProxyImpl implements
 		// field.
 		aspectInstance = SIBXTraceAspect
 				.ajc$createAspectInstance("com.ibm.ws.sibx.scmp.connectivityprovider.impl.SibxGroupProxyImpl");
-		((JDK14Tracing) SibxGroupProxyImpl.ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf())
+		SibxGroupProxyImpl.ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf()
 				.ajc$before$com_ibm_ws_sibx_ras_trace_JDK14Tracing$1$c73bdc2d(staticInitJp);
 	} catch (Throwable throwable) {
 		// Writing this with throw lets the compiler treat the catch as ending abruptly, so the

@@ -172,15 +172,13 @@ public class SibxProxyTargetImpl extends ScmpProxyTargetImpl implements SibxProx
         } catch (final WSDLException wsdle) {
             FFDCFilter.processException(wsdle, "com.ibm.ws.sibx.scmp.impl.SibxProxyTargetImpl.<init>", "1:218:1.10", this);
 
-            final InvalidWsdlException wsdlException = new InvalidWsdlException(_serviceWsdlUrl.toASCIIString(), MessageUtilities.getMessage("CWSXF0100", _serviceWsdlUrl,
+            throw new InvalidWsdlException(_serviceWsdlUrl.toASCIIString(), MessageUtilities.getMessage("CWSXF0100", _serviceWsdlUrl,
                             wsdle.getLocalizedMessage()), "CWSXF0100", wsdle);
-            throw wsdlException;
 
         } catch (final Exception e) {
             FFDCFilter.processException(e, "com.ibm.ws.sibx.scmp.impl.SibxProxyTargetImpl.<init>", "1:228:1.10", this);
-            final WsdlUnavailableException wsdlaException = new WsdlUnavailableException(_serviceWsdlUrl.toASCIIString(), MessageUtilities.getMessage("CWSXF0100", _serviceWsdlUrl,
+            throw new WsdlUnavailableException(_serviceWsdlUrl.toASCIIString(), MessageUtilities.getMessage("CWSXF0100", _serviceWsdlUrl,
                             e.getLocalizedMessage()), "CWSXF0100", e);
-            throw wsdlaException;
         }
 
         // Check and grab the port from the WSDL

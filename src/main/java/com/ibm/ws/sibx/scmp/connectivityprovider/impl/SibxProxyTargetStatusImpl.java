@@ -62,7 +62,6 @@ public class SibxProxyTargetStatusImpl extends ScmpProxyTargetStatusImpl impleme
 
     public String getServiceUrl() {
         String prefix;
-        String serviceUrl;
         // An explicit group security level decides the scheme. A null or any other level falls
         // through to the target URL check below.
         if (ScmpGroupProxyData.SecurityLevel.SECURE.equals(_groupProxy.getSecurityLevel())) {
@@ -80,9 +79,8 @@ public class SibxProxyTargetStatusImpl extends ScmpProxyTargetStatusImpl impleme
         // The path joins the prefix, the group proxy's context root, the SOAP version with its
         // dots removed and the target's short name. For example, version "1.2" and short name
         // "Orders" give prefix + contextRoot + "/sca/ScmProxySoap12Export/Orders".
-        serviceUrl = prefix + _groupProxy.getContextRoot() + "/sca/ScmProxySoap"
+        return prefix + _groupProxy.getContextRoot() + "/sca/ScmProxySoap"
                 + _proxyTarget.getSoapVersion().replace(".", "") + "Export/" + _proxyTarget.getShortName();
-        return serviceUrl;
     }
 
     public boolean isAvailable() {
