@@ -1,6 +1,7 @@
 package com.ibm.scmp.app;
 
 import com.ibm.scmp.ScmpCollection;
+import com.ibm.scmp.ScmpConstants;
 import com.ibm.scmp.ScmpEditableCollection;
 import com.ibm.scmp.ScmpEntity;
 import com.ibm.scmp.ScmpNode;
@@ -374,7 +375,7 @@ public class ScmpResourceServerProvider extends AbstractProvider implements Targ
 	{
 		// Every root collection advertises exactly one category, its resource term, under a fixed
 		// scheme. The true argument marks the category list as fixed.
-		CategoryInfo categoryInfo = new SimpleCategoryInfo(collection.getResourceCategoryTerm(), "http://www.ibm.com/xmlns/prod/scmp#resource");
-		return new SimpleCategoriesInfo("http://www.ibm.com/xmlns/prod/scmp#resource", true, new CategoryInfo[] {categoryInfo});
+		CategoryInfo categoryInfo = new SimpleCategoryInfo(collection.getResourceCategoryTerm(), ScmpConstants.RESOURCE_SCHEME);
+		return new SimpleCategoriesInfo(ScmpConstants.RESOURCE_SCHEME, true, new CategoryInfo[] {categoryInfo});
 	}
 }

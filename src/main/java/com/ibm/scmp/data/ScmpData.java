@@ -1,5 +1,7 @@
 package com.ibm.scmp.data;
 
+import com.ibm.scmp.ScmpConstants;
+
 import javax.xml.namespace.QName;
 
 import org.apache.abdera.Abdera;
@@ -16,7 +18,7 @@ public class ScmpData extends ExtensibleElementWrapper {
 	 * ScmpExtensionFactory registers this QName and its namespace, so changing either here also
 	 * changes which elements the factory wraps.
 	 */
-	public static final QName QNAME = new QName( "http://www.ibm.com/xmlns/prod/scmp", "data" );
+	public static final QName QNAME = new QName( ScmpConstants.SCMP_NAMESPACE, "data" );
 
 	public ScmpData()
 	{

@@ -1,5 +1,7 @@
 package com.ibm.scmp.data;
 
+import com.ibm.scmp.ScmpConstants;
+
 import org.apache.abdera.util.AbstractExtensionFactory;
 
 public class ScmpExtensionFactory
@@ -7,7 +9,7 @@ public class ScmpExtensionFactory
 {
     public ScmpExtensionFactory()
     {
-        super( new String[] { "http://www.ibm.com/xmlns/prod/scmp" } );
+        super( new String[] { ScmpConstants.SCMP_NAMESPACE } );
         // Elements named ScmpData.QNAME are then handed back wrapped as ScmpData.
         addImpl( ScmpData.QNAME, ScmpData.class );
     }

@@ -1,5 +1,7 @@
 package com.ibm.scmp.connectivityprovider.data;
 
+import com.ibm.scmp.ScmpConstants;
+
 import javax.xml.namespace.QName;
 
 import org.apache.abdera.factory.Factory;
@@ -14,16 +16,16 @@ public class ScmpConnectivityProviderData extends ExtensibleElementWrapper {
     /**
      * A <code>QName</code> that names this Atom extension element.
      */
-    public static final QName QNAME = new QName("http://www.ibm.com/xmlns/prod/scmp", "connectivity-provider");
+    public static final QName QNAME = new QName(ScmpConstants.SCMP_NAMESPACE, "connectivity-provider");
 
     /**
      * Child element names of the connectivity-provider extension, in the same namespace as QNAME;
      * each backs one getter of ScmpConnectivityProvider.
      */
-    private static final QName TYPE_QNAME = new QName("http://www.ibm.com/xmlns/prod/scmp", "type");
-    private static final QName ORGANIZATION_QNAME = new QName("http://www.ibm.com/xmlns/prod/scmp", "organization");
-    private static final QName LOCATION_QNAME = new QName("http://www.ibm.com/xmlns/prod/scmp", "location");
-    private static final QName CONTACT_QNAME = new QName("http://www.ibm.com/xmlns/prod/scmp", "contact");
+    private static final QName TYPE_QNAME = new QName(ScmpConstants.SCMP_NAMESPACE, "type");
+    private static final QName ORGANIZATION_QNAME = new QName(ScmpConstants.SCMP_NAMESPACE, "organization");
+    private static final QName LOCATION_QNAME = new QName(ScmpConstants.SCMP_NAMESPACE, "location");
+    private static final QName CONTACT_QNAME = new QName(ScmpConstants.SCMP_NAMESPACE, "contact");
 
     /**
      * Creates an instance of <code>ScmpConnectivityProviderData</code> wrapping the provided internal element.

@@ -1,5 +1,6 @@
 package com.ibm.scmp.connectivityprovider.data;
 
+import com.ibm.scmp.ScmpConstants;
 import com.ibm.scmp.exception.InvalidDataException;
 import com.ibm.scmp.exception.MissingDataException;
 
@@ -20,14 +21,14 @@ public class ScmpGroupProxyData extends ExtensibleElementWrapper {
     /**
      * A <code>QName</code> that names this Atom extension element.
      */
-    public static final QName QNAME = new QName("http://www.ibm.com/xmlns/prod/scmp", "group-proxy");
+    public static final QName QNAME = new QName(ScmpConstants.SCMP_NAMESPACE, "group-proxy");
 
     /**
      * A <code>QName</code> that names the administrative state element of this Atom extension element.
      *
      * @see ScmpGroupProxy#isEnabled()
      */
-    public static final QName ADMIN_STATE_QNAME = new QName("http://www.ibm.com/xmlns/prod/scmp", "admin-state");
+    public static final QName ADMIN_STATE_QNAME = new QName(ScmpConstants.SCMP_NAMESPACE, "admin-state");
 
     /**
      * The "enabled" value of the administrative state element of this Atom extension element.
@@ -53,7 +54,7 @@ public class ScmpGroupProxyData extends ExtensibleElementWrapper {
      *
      * @see ScmpGroupProxy#getSecurityLevel()
      */
-    public static final QName SECURITY_LEVEL_QNAME = new QName("http://www.ibm.com/xmlns/prod/scmp", "security-level");
+    public static final QName SECURITY_LEVEL_QNAME = new QName(ScmpConstants.SCMP_NAMESPACE, "security-level");
 
     /**
      * Returned by getSecurityLevel when no security-level element exists.
@@ -65,7 +66,7 @@ public class ScmpGroupProxyData extends ExtensibleElementWrapper {
     /**
      * A <code>QName</code> that names the validate message element of this Atom extension element.
      */
-    public static final QName VALIDATE_MESSAGE_QNAME = new QName("http://www.ibm.com/xmlns/prod/scmp",
+    public static final QName VALIDATE_MESSAGE_QNAME = new QName(ScmpConstants.SCMP_NAMESPACE,
             "validate-message");
 
     /**

@@ -1,5 +1,7 @@
 package com.ibm.scmp.connectivityprovider.data;
 
+import com.ibm.scmp.ScmpConstants;
+
 import javax.xml.namespace.QName;
 
 import org.apache.abdera.factory.Factory;
@@ -14,12 +16,12 @@ public class ScmpGroupProxyStatusData extends ExtensibleElementWrapper {
     /**
      * A <code>QName</code> that names this Atom extension element.
      */
-    public static final QName QNAME = new QName("http://www.ibm.com/xmlns/prod/scmp", "group-proxy-status");
+    public static final QName QNAME = new QName(ScmpConstants.SCMP_NAMESPACE, "group-proxy-status");
 
     /**
      * Child element holding the operational state text.
      */
-    private static final QName OP_STATE_QNAME = new QName("http://www.ibm.com/xmlns/prod/scmp", "op-state");
+    private static final QName OP_STATE_QNAME = new QName(ScmpConstants.SCMP_NAMESPACE, "op-state");
 
     /**
      * Creates an instance of <code>ScmpGroupProxyStatusData</code> wrapping the provided internal element.

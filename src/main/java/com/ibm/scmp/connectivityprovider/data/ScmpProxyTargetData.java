@@ -1,5 +1,6 @@
 package com.ibm.scmp.connectivityprovider.data;
 
+import com.ibm.scmp.ScmpConstants;
 import com.ibm.scmp.exception.InvalidDataException;
 import com.ibm.scmp.exception.MissingDataException;
 
@@ -17,14 +18,14 @@ public class ScmpProxyTargetData extends ExtensibleElementWrapper {
     /**
      * A <code>QName</code> that names this Atom extension element.
      */
-    public static final QName QNAME = new QName("http://www.ibm.com/xmlns/prod/scmp", "proxy-target");
+    public static final QName QNAME = new QName(ScmpConstants.SCMP_NAMESPACE, "proxy-target");
 
     /**
      * A <code>QName</code> that names the target service URL element of this Atom extension element.
      *
      * @see ScmpProxyTarget#getTargetServiceUrl()
      */
-    public static final QName TARGET_SERVICE_URL_QNAME = new QName("http://www.ibm.com/xmlns/prod/scmp",
+    public static final QName TARGET_SERVICE_URL_QNAME = new QName(ScmpConstants.SCMP_NAMESPACE,
             "target-service-url");
 
     /**
@@ -32,14 +33,14 @@ public class ScmpProxyTargetData extends ExtensibleElementWrapper {
      *
      * @see ScmpProxyTarget#getWsdlUrl()
      */
-    public static final QName WSDL_URL_QNAME = new QName("http://www.ibm.com/xmlns/prod/scmp", "wsdl-url");
+    public static final QName WSDL_URL_QNAME = new QName(ScmpConstants.SCMP_NAMESPACE, "wsdl-url");
 
     /**
      * A <code>QName</code> that names the WSDL port element of this Atom extension element.
      *
      * @see ScmpProxyTarget#getWsdlPortName()
      */
-    public static final QName WSDL_PORT_QNAME = new QName("http://www.ibm.com/xmlns/prod/scmp", "wsdl-port");
+    public static final QName WSDL_PORT_QNAME = new QName(ScmpConstants.SCMP_NAMESPACE, "wsdl-port");
 
     /**
      * Creates an instance of <code>ScmpProxyTargetData</code> wrapping the provided internal element.

@@ -1,5 +1,7 @@
 package com.ibm.scmp.connectivityprovider.data;
 
+import com.ibm.scmp.ScmpConstants;
+
 import javax.xml.namespace.QName;
 
 import org.apache.abdera.factory.Factory;
@@ -14,11 +16,11 @@ public class ScmpProxyTargetStatusData extends ExtensibleElementWrapper {
     /**
      * A <code>QName</code> that names this Atom extension element.
      */
-    public static final QName QNAME = new QName("http://www.ibm.com/xmlns/prod/scmp", "proxy-target-status");
+    public static final QName QNAME = new QName(ScmpConstants.SCMP_NAMESPACE, "proxy-target-status");
 
-    private static final QName OP_STATE_QNAME = new QName("http://www.ibm.com/xmlns/prod/scmp", "op-state");
+    private static final QName OP_STATE_QNAME = new QName(ScmpConstants.SCMP_NAMESPACE, "op-state");
 
-    private static final QName SERVICE_URL_QNAME = new QName("http://www.ibm.com/xmlns/prod/scmp", "service-url");
+    private static final QName SERVICE_URL_QNAME = new QName(ScmpConstants.SCMP_NAMESPACE, "service-url");
 
     /**
      * Creates an instance of <code>ScmpProxyTargetStatusData</code> wrapping the provided internal element.

@@ -1,6 +1,7 @@
 package com.ibm.scmp.connectivityprovider.impl;
 
 import com.ibm.scmp.ScmpCollection;
+import com.ibm.scmp.ScmpConstants;
 import com.ibm.scmp.ScmpResource;
 
 import org.apache.abdera.model.Category;
@@ -22,10 +23,10 @@ public abstract class ScmpCollectionImpl<T extends ScmpResource> extends ScmpEnt
         feed.setId(getId());
         feed.setTitle(getTitle());
         feed.setUpdated(getUpdated());
-        feed.addLink(getUrl(), "self");
+        feed.addLink(getUrl(), ScmpConstants.SELF_RELATIONSHIP);
 
         Category category = feed.addCategory(getResourceCategoryTerm());
-        category.setScheme("http://www.ibm.com/xmlns/prod/scmp#resource");
+        category.setScheme(ScmpConstants.RESOURCE_SCHEME);
 
         // The children are of the member type T, so each one is an ScmpResource.
         for (ScmpResource resource : getChildren()) {

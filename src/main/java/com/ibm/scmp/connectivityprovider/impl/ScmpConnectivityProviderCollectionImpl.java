@@ -20,7 +20,7 @@ public abstract class ScmpConnectivityProviderCollectionImpl extends ScmpCollect
     public String getResourceCategoryTerm() {
         // This string also serves as the URL segment, through getName. The server's getChild
         // lookup expects exactly this value.
-        return "connectivity-provider";
+        return ScmpConnectivityProvider.RESOURCE_CATEGORY_TERM;
     }
 
     @Override

@@ -49,7 +49,7 @@ public abstract class ScmpConnectivityProviderImpl extends ScmpResourceImpl impl
      * Only "mediation" resolves. Any other name, including null, gives EntityNotFoundException.
      */
     public ScmpMediationCollection getChild(String name) throws EntityNotFoundException {
-        if ("mediation".equals(name)) {
+        if (ScmpMediationCollection.RESOURCE_CATEGORY_TERM.equals(name)) {
             return getMediationCollection();
         }
         

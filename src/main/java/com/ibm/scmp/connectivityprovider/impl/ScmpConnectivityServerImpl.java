@@ -1,5 +1,6 @@
 package com.ibm.scmp.connectivityprovider.impl;
 
+import com.ibm.scmp.connectivityprovider.ScmpConnectivityProvider;
 import com.ibm.scmp.connectivityprovider.ScmpConnectivityProviderCollection;
 import com.ibm.scmp.connectivityprovider.ScmpConnectivityServer;
 import com.ibm.scmp.exception.EntityNotFoundException;
@@ -30,7 +31,7 @@ public abstract class ScmpConnectivityServerImpl implements ScmpConnectivityServ
     public ScmpConnectivityProviderCollection getChild(String name) throws EntityNotFoundException {
         // Must equal the collection's category term, which is also its URL segment. Otherwise the
         // URL built for the collection will not resolve back through this lookup.
-        if ("connectivity-provider".equals(name)) {
+        if (ScmpConnectivityProvider.RESOURCE_CATEGORY_TERM.equals(name)) {
             return getConnectivityProviderCollection();
         }
         

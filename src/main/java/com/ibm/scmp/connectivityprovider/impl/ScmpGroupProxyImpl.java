@@ -4,6 +4,7 @@ import com.ibm.scmp.ScmpEntity;
 import com.ibm.scmp.connectivityprovider.ScmpConnectivityServer;
 import com.ibm.scmp.connectivityprovider.ScmpGroupProxy;
 import com.ibm.scmp.connectivityprovider.ScmpGroupProxyCollection;
+import com.ibm.scmp.connectivityprovider.ScmpProxyTarget;
 import com.ibm.scmp.connectivityprovider.data.ScmpGroupProxyData;
 import com.ibm.scmp.data.ScmpData;
 import com.ibm.scmp.exception.EntityNotFoundException;
@@ -37,7 +38,7 @@ public abstract class ScmpGroupProxyImpl extends ScmpResourceImpl implements Scm
         // EntityNotFoundException.
         if ("status".equals(name)) {
             return getStatus();
-        } else if ("proxy-target".equals(name)) {
+        } else if (ScmpProxyTarget.RESOURCE_CATEGORY_TERM.equals(name)) {
             return getProxyTargetCollection();
         }
         
@@ -71,7 +72,7 @@ public abstract class ScmpGroupProxyImpl extends ScmpResourceImpl implements Scm
         Map<String, String> relationships = super.getRelationships();
         // The resource-type link points two levels up: this proxy, then its collection, then the
         // group-proxy type's URL.
-        relationships.put("http://www.ibm.com/xmlns/prod/scmp#resource-type", getParent().getParent().getUrl());
+        relationships.put(RESOURCE_TYPE_RELATIONSHIP, getParent().getParent().getUrl());
         return relationships;
     }
 }

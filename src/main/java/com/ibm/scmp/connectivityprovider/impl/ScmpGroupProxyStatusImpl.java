@@ -35,7 +35,7 @@ public abstract class ScmpGroupProxyStatusImpl extends ScmpResourceImpl implemen
     public String getAspectCategoryTerm() {
         // Both the aspect term and getName are "status". The name must match the key
         // ScmpGroupProxyImpl.getChild uses.
-        return "status";
+        return ASPECT_CATEGORY_TERM;
     }
 
     /**

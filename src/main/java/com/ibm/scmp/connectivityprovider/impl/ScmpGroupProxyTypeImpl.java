@@ -2,6 +2,7 @@ package com.ibm.scmp.connectivityprovider.impl;
 
 import com.ibm.scmp.ScmpEntity;
 import com.ibm.scmp.connectivityprovider.ScmpConnectivityServer;
+import com.ibm.scmp.connectivityprovider.ScmpGroupProxy;
 import com.ibm.scmp.connectivityprovider.ScmpGroupProxyCollection;
 import com.ibm.scmp.connectivityprovider.ScmpGroupProxyType;
 import com.ibm.scmp.connectivityprovider.ScmpMediationCollection;
@@ -44,7 +45,7 @@ public abstract class ScmpGroupProxyTypeImpl extends ScmpResourceImpl implements
 	public ScmpGroupProxyCollection getChild(String path) throws EntityNotFoundException {
 		// Only "group-proxy" resolves; any other path, including null, throws
 		// EntityNotFoundException.
-		if ("group-proxy".equals(path)) {
+		if (ScmpGroupProxy.RESOURCE_CATEGORY_TERM.equals(path)) {
 			return getMediationCollection();
 		}
 		throw new EntityNotFoundException();
@@ -69,17 +70,17 @@ public abstract class ScmpGroupProxyTypeImpl extends ScmpResourceImpl implements
 
 	@Override
 	public String getName() {
-		return "group-proxy-type";
+		return NAME;
 	}
 
 	@Override
 	public String getResourceCategoryTerm() {
-		return "group-proxy";
+		return ScmpGroupProxy.RESOURCE_CATEGORY_TERM;
 	}
 	
 	@Override
 	public String getAspectCategoryTerm() {
-		return "resource-type";
+		return ASPECT_CATEGORY_TERM;
 	}
 	
 	/**
@@ -100,10 +101,10 @@ public abstract class ScmpGroupProxyTypeImpl extends ScmpResourceImpl implements
 	 */
 	public void addCategories(Entry entry) {
 		// Each protocol is added as its own category, all under the same scheme.
-		addCategory(entry, "http://www.ibm.com/xmlns/prod/scmp#protocol", "HTTP");
-		addCategory(entry, "http://www.ibm.com/xmlns/prod/scmp#protocol", "HTTPS");
-		addCategory(entry, "http://www.ibm.com/xmlns/prod/scmp#protocol", "SOAP1.1");
-		addCategory(entry, "http://www.ibm.com/xmlns/prod/scmp#protocol", "SOAP1.2");
+		addCategory(entry, PROTOCOL_CATEGORY_SCHEME, PROTOCOL_HTTP);
+		addCategory(entry, PROTOCOL_CATEGORY_SCHEME, PROTOCOL_HTTPS);
+		addCategory(entry, PROTOCOL_CATEGORY_SCHEME, PROTOCOL_SOAP_1_1);
+		addCategory(entry, PROTOCOL_CATEGORY_SCHEME, PROTOCOL_SOAP_1_2);
 	}
 	
 	protected final static void addCategory(Entry entry, String scheme, String term) {

@@ -29,6 +29,6 @@ public abstract class ScmpMediationCollectionImpl extends ScmpCollectionImpl<Scm
 
 	@Override
 	public String getResourceCategoryTerm() {
-		return "mediation";
+		return RESOURCE_CATEGORY_TERM;
 	}
 }

@@ -37,7 +37,7 @@ public abstract class ScmpProxyTargetCollectionImpl extends ScmpEditableCollecti
 
 	@Override
 	public String getResourceCategoryTerm() {
-		return "proxy-target";
+		return ScmpProxyTarget.RESOURCE_CATEGORY_TERM;
 	}
 
 	@Override
@@ -50,7 +50,7 @@ public abstract class ScmpProxyTargetCollectionImpl extends ScmpEditableCollecti
 		ScmpProxyTargetData proxyTargetData = (ScmpProxyTargetData) data.getExtension(ScmpProxyTargetData.QNAME);
 		// The target link is optional. Without it, null is passed on as the target, and a missing
 		// author becomes an empty string.
-		IRI target = entry.getLinkResolvedHref("http://www.ibm.com/xmlns/prod/scmp#target");
+		IRI target = entry.getLinkResolvedHref(ScmpProxyTarget.TARGET_RELATIONSHIP);
 		return addResource(
 				entry.getTitle(), 
 				entry.getSummary(), 
@@ -65,7 +65,7 @@ public abstract class ScmpProxyTargetCollectionImpl extends ScmpEditableCollecti
 		ScmpData data = (ScmpData) entry.getExtension(ScmpData.QNAME);
 		validate(data);
 		ScmpProxyTargetData proxyTargetData = (ScmpProxyTargetData) data.getExtension(ScmpProxyTargetData.QNAME);
-		IRI target = entry.getLinkResolvedHref("http://www.ibm.com/xmlns/prod/scmp#target");
+		IRI target = entry.getLinkResolvedHref(ScmpProxyTarget.TARGET_RELATIONSHIP);
 		// Only the name comes from the existing resource; every other field is taken from the
 		// incoming entry.
 		return updateResource(

@@ -52,7 +52,7 @@ public abstract class ScmpProxyTargetImpl extends ScmpResourceImpl implements Sc
 		// A null or empty target adds no link, and the collection then reads the absent link back
 		// as a null target.
 		if (target != null && !"".equals(target)) {
-			entry.addLink(target, "http://www.ibm.com/xmlns/prod/scmp#target");
+			entry.addLink(target, TARGET_RELATIONSHIP);
 		}
 	}
 	
@@ -68,6 +68,6 @@ public abstract class ScmpProxyTargetImpl extends ScmpResourceImpl implements Sc
 
 	@Override
 	public String getResourceCategoryTerm() {
-		return "proxy-target";
+		return RESOURCE_CATEGORY_TERM;
 	}
 }

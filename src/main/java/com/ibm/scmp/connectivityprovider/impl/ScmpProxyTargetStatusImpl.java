@@ -35,7 +35,7 @@ public abstract class ScmpProxyTargetStatusImpl extends ScmpResourceImpl impleme
 
 	@Override
 	public String getAspectCategoryTerm() {
-		return "status";
+		return ASPECT_CATEGORY_TERM;
 	}
 	
 	@Override
@@ -63,6 +63,6 @@ public abstract class ScmpProxyTargetStatusImpl extends ScmpResourceImpl impleme
 
 	@Override
 	public String getResourceCategoryTerm() {
-		return "proxy-target";
+		return ScmpProxyTarget.RESOURCE_CATEGORY_TERM;
 	}
 }

@@ -1,6 +1,7 @@
 package com.ibm.scmp.connectivityprovider.impl;
 
 import com.ibm.scmp.ScmpAspect;
+import com.ibm.scmp.ScmpConstants;
 import com.ibm.scmp.ScmpEditableCollection;
 import com.ibm.scmp.ScmpEntity;
 import com.ibm.scmp.ScmpResource;
@@ -28,7 +29,7 @@ public abstract class ScmpResourceImpl extends ScmpEntityImpl implements ScmpRes
 			} else {
 				relationshipName = entity.getResourceCategoryTerm();
 			}
-			relationships.put("http://www.ibm.com/xmlns/prod/scmp#" + relationshipName, entity.getUrl());
+			relationships.put(ScmpConstants.RELATIONSHIP_PREFIX + relationshipName, entity.getUrl());
 		}
 		return relationships;
 	}
@@ -54,21 +55,21 @@ public abstract class ScmpResourceImpl extends ScmpEntityImpl implements ScmpRes
 		// Members of an editable collection get an "edit" link, and all other resources get
 		// "self".
 		if (getParent() instanceof ScmpEditableCollection) {
-			entry.addLink(getUrl(), "edit");
+			entry.addLink(getUrl(), ScmpConstants.EDIT_RELATIONSHIP);
 		} else {
-			entry.addLink(getUrl(), "self");
+			entry.addLink(getUrl(), ScmpConstants.SELF_RELATIONSHIP);
 		}
 		for (Map.Entry<String, String> relationship : getRelationships().entrySet()) {
 			entry.addLink(relationship.getValue(), relationship.getKey());
 		}
 		
 		Category category = entry.addCategory(getResourceCategoryTerm());
-		category.setScheme("http://www.ibm.com/xmlns/prod/scmp#resource");
+		category.setScheme(ScmpConstants.RESOURCE_SCHEME);
 		// An ScmpAspect carries a second category under the aspect scheme in addition to the
 		// resource category.
 		if (this instanceof ScmpAspect) {
 			Category aspectCategory = entry.addCategory(((ScmpAspect) this).getAspectCategoryTerm());
-			aspectCategory.setScheme("http://www.ibm.com/xmlns/prod/scmp#aspect");
+			aspectCategory.setScheme(ScmpConstants.ASPECT_SCHEME);
 		}
 	}
 

@@ -95,9 +95,9 @@ public class WsdlUtilitiesImpl implements WsdlUtilities {
             // whichever is listed first. A port with neither kind, such as an HTTP-only one, falls
             // through to the exception.
             if (element instanceof SOAPAddress) {
-                return "1.1";
+                return SOAP_1_1;
             } else if (element instanceof SOAP12Address) {
-                return "1.2";
+                return SOAP_1_2;
             }
         }
         InvalidWsdlException exception = new InvalidWsdlException(MessageUtilities.getMessage("CWSXF0201", port

@@ -12,6 +12,7 @@ import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import org.apache.abdera.protocol.server.ServiceManager;
 import org.apache.abdera.protocol.server.servlet.AbderaServlet;
 
 /**
@@ -41,12 +42,12 @@ public class SibxConnectivityProviderServerServlet extends AbderaServlet {
         Map<String, String> properties = new HashMap<String, String>();        
         // Abdera reads this entry to choose the provider class. The cast in service() requires it
         // to stay a ScmpResourceServerProvider.
-        properties.put( "org.apache.abdera.protocol.server.Provider",
+        properties.put( ServiceManager.PROVIDER,
                         ScmpResourceServerProvider.class.getName());
         
         // Names the resource server the provider builds. service() casts it to
         // SibxConnectivityServer, so this must name a class that implements it.
-        properties.put( "com.ibm.scmp.ScmpResourceServer",
+        properties.put( ScmpResourceServerProvider.SCMP_RESOURCE_SERVER_CLASSNAME_PROPERTYNAME,
                         SibxConnectivityServerImpl.class.getName());
         return properties;
     }

@@ -261,7 +261,7 @@ public class SibxGroupProxyCollectionImpl
      *      The corresponding set of names.
      */
     private Set<String> getProxyShortNames() {
-        Set<String> cellIds = _admin.getCellIdentifiers( "ScmProxy" );
+        Set<String> cellIds = _admin.getCellIdentifiers( SibxGroupProxyImpl.PROXY_MODULE_NAME );
         Set<String> proxyNames = new HashSet<String>();
         
         for( String cellId : cellIds ) {

@@ -60,8 +60,8 @@ public class SibxMediationCollectionImpl extends ScmpMediationCollectionImpl
 	public ScmpMediationType getChild(String name)
 			throws EntityNotFoundException {
 		// Only the name "group-proxy-type" resolves. Any other name, including null, throws
-		// EntityNotFoundException, because the call is made on the literal.
-		if ("group-proxy-type".equals(name)) {
+		// EntityNotFoundException, because the call is made on the constant.
+		if (ScmpGroupProxyType.NAME.equals(name)) {
 			return getGroupProxyType();
 		}
 		throw new EntityNotFoundException();
