@@ -359,11 +359,11 @@ public class SibxConnectivityProviderCollectionImpl
     /** Reloads the providers when the SCM resource file is among the changes. */
     public void configChanged( final ConfigRepositoryEvent event )
     {
-        final Iterator iterator = event.getChanges().iterator();
+        final Iterator<ConfigChangeNotifier> iterator = event.getChanges().iterator();
 
         while( iterator.hasNext() )
         {
-            final ConfigChangeNotifier change = (ConfigChangeNotifier)iterator.next();
+            final ConfigChangeNotifier change = iterator.next();
 
             // This is a suffix match on the URI, so any path ending in the SCM file name triggers
             // a reload.

@@ -939,7 +939,7 @@ public class SibxGroupProxyImpl extends ScmpGroupProxyImpl implements
 	try {
 		// The factory is tied to this class's source file name and Class object, and every join
 		// point below is built from it.
-		org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory(
+		Factory factory = new Factory(
 				"SibxGroupProxyImpl.java",
 				Class
 						.forName("com.ibm.ws.sibx.scmp.connectivityprovider.impl.SibxGroupProxyImpl"));
