@@ -2,7 +2,6 @@ package com.ibm.ws.sibx.scmp.messages;
 
 import com.ibm.ws.sibx.ras.trace.JDK14Tracing;
 import com.ibm.ws.sibx.ras.trace.SIBXTraceAspect;
-import com.ibm.ws.sibx.ras.trace.Tracing;
 
 import java.util.ListResourceBundle;
 
@@ -44,7 +43,7 @@ public class CWSXFPIIMessages_en extends ListResourceBundle {
          		// cast assumes a JDK14Tracing instance; any other type raises ClassCastException
          		// here.
          		ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$ptwAspectInstance = SIBXTraceAspect.ajc$createAspectInstance("com.ibm.ws.sibx.scmp.messages.CWSXFPIIMessages_en");
-         		((JDK14Tracing) ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf()).ajc$before$com_ibm_ws_sibx_ras_trace_JDK14Tracing$1$c73bdc2d(staticInitJp);
+         		ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf().ajc$before$com_ibm_ws_sibx_ras_trace_JDK14Tracing$1$c73bdc2d(staticInitJp);
                          } catch (Throwable e) { 
                               // The throw keyword shows the compiler that this catch never
                               // completes normally, which keeps the final fields definitely
@@ -140,18 +139,18 @@ public class CWSXFPIIMessages_en extends ListResourceBundle {
      */
     @Override
     public Object[][] getContents() {
-	((Tracing) ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf()).ajc$before$com_ibm_ws_sibx_ras_trace_Tracing$1$16626fbc();
+	ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf().ajc$before$com_ibm_ws_sibx_ras_trace_Tracing$1$16626fbc();
 	// The tracing guard is read again at exit instead of being reused. If tracing is switched
 	// between the two reads, an entry record can appear without its exit record, or the reverse.
 	if (JDK14Tracing.ajc$if_0()) {
-		((Tracing) ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf()).ajc$before$com_ibm_ws_sibx_ras_trace_Tracing$2$356860ec(this, Factory.makeJP(getContentsJp,this,this));
+		ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf().ajc$before$com_ibm_ws_sibx_ras_trace_Tracing$2$356860ec(this, Factory.makeJP(getContentsJp,this,this));
 	}
 
 	// The shared static array itself is returned, not a copy.
 	Object[][] _ret = resources;
 
 	if (JDK14Tracing.ajc$if_0()) {
-		((Tracing) ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf()).ajc$afterReturning$com_ibm_ws_sibx_ras_trace_Tracing$4$67e9e5f(_ret, getContentsJp);
+		ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf().ajc$afterReturning$com_ibm_ws_sibx_ras_trace_Tracing$4$67e9e5f(_ret, getContentsJp);
 	}
 
 	return _ret;

@@ -2,7 +2,6 @@ package com.ibm.ws.sibx.scmp.messages;
 
 import com.ibm.ws.sibx.ras.trace.JDK14Tracing;
 import com.ibm.ws.sibx.ras.trace.SIBXTraceAspect;
-import com.ibm.ws.sibx.ras.trace.Tracing;
 
 import java.util.ListResourceBundle;
 
@@ -40,7 +39,7 @@ public class CWSXFPIIMessages_es extends ListResourceBundle {
 	         		// which would return null here without this assignment. The cast there also
 	         		// requires a JDK14Tracing instance, or ClassCastException is raised.
 	         		ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$ptwAspectInstance = SIBXTraceAspect.ajc$createAspectInstance("com.ibm.ws.sibx.scmp.messages.CWSXFPIIMessages_es");
-	         		((JDK14Tracing) ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf()).ajc$before$com_ibm_ws_sibx_ras_trace_JDK14Tracing$1$c73bdc2d(staticInitJp);
+	         		ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf().ajc$before$com_ibm_ws_sibx_ras_trace_JDK14Tracing$1$c73bdc2d(staticInitJp);
 	                         } catch (Throwable e) { 
 	                              // Writing throw lets the compiler treat the catch as ending
 	                              // abruptly, so the final fields above count as definitely
@@ -136,17 +135,17 @@ public class CWSXFPIIMessages_es extends ListResourceBundle {
      */
     @Override
     public Object[][] getContents() {
-    	((Tracing) ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf()).ajc$before$com_ibm_ws_sibx_ras_trace_Tracing$1$16626fbc();
+    	ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf().ajc$before$com_ibm_ws_sibx_ras_trace_Tracing$1$16626fbc();
     	// The guard is checked separately at entry and at exit. A change in tracing state between
     	// the checks can leave an entry trace without a matching exit trace, or the reverse.
     	if (JDK14Tracing.ajc$if_0()) {
-    		((Tracing) ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf()).ajc$before$com_ibm_ws_sibx_ras_trace_Tracing$2$356860ec(this, Factory.makeJP(getContentsJp,this,this));
+    		ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf().ajc$before$com_ibm_ws_sibx_ras_trace_Tracing$2$356860ec(this, Factory.makeJP(getContentsJp,this,this));
     	}
     	// This hands back the static array itself rather than a copy, so every instance sees the
     	// same rows.
     	Object[][] _ret = resources;
     	if (JDK14Tracing.ajc$if_0()) {
-    		((Tracing) ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf()).ajc$afterReturning$com_ibm_ws_sibx_ras_trace_Tracing$4$67e9e5f(_ret, getContentsJp);
+    		ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf().ajc$afterReturning$com_ibm_ws_sibx_ras_trace_Tracing$4$67e9e5f(_ret, getContentsJp);
     	}
     	return _ret;
    }

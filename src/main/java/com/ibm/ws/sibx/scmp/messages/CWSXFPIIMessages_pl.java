@@ -2,7 +2,6 @@ package com.ibm.ws.sibx.scmp.messages;
 
 import com.ibm.ws.sibx.ras.trace.JDK14Tracing;
 import com.ibm.ws.sibx.ras.trace.SIBXTraceAspect;
-import com.ibm.ws.sibx.ras.trace.Tracing;
 
 import java.util.ListResourceBundle;
 
@@ -54,7 +53,7 @@ public class CWSXFPIIMessages_pl extends ListResourceBundle
       staticInitJoinPoint = factory.makeSJP("staticinitialization",
           factory.makeInitializerSig("8--com.ibm.ws.sibx.scmp.messages.CWSXFPIIMessages_pl-"), 13);
       ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$ptwAspectInstance = SIBXTraceAspect.ajc$createAspectInstance("com.ibm.ws.sibx.scmp.messages.CWSXFPIIMessages_pl");
-      ((JDK14Tracing) ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf())
+      ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf()
           .ajc$before$com_ibm_ws_sibx_ras_trace_JDK14Tracing$1$c73bdc2d(staticInitJoinPoint);
       // Each row is a key and its Polish text. Keys must be unique and neither column may be null.
       // ListResourceBundle throws NullPointerException on a null, and a later duplicate key
@@ -141,12 +140,12 @@ public class CWSXFPIIMessages_pl extends ListResourceBundle
    */
   public Object[][]getContents()
   {
-    ((Tracing) ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf())
+    ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf()
         .ajc$before$com_ibm_ws_sibx_ras_trace_Tracing$1$16626fbc();
     // The JoinPoint object is only allocated when this guard is true, so untraced calls create
     // nothing per call.
     if (JDK14Tracing.ajc$if_0())
-      ((Tracing) ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf())
+      ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf()
           .ajc$before$com_ibm_ws_sibx_ras_trace_Tracing$2$356860ec(this, Factory.makeJP(getContentsJoinPoint, this, this));
     // The shared static array is returned, not a copy. Anything that changes it changes the
     // messages for every user of this class.
@@ -154,7 +153,7 @@ public class CWSXFPIIMessages_pl extends ListResourceBundle
     // The guard is checked again rather than reusing the first result. Entry and exit tracing can
     // therefore disagree if it changes between them.
     if (JDK14Tracing.ajc$if_0())
-      ((Tracing) ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf())
+      ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf()
           .ajc$afterReturning$com_ibm_ws_sibx_ras_trace_Tracing$4$67e9e5f(contents, getContentsJoinPoint);
 
     return contents;

@@ -2,7 +2,6 @@ package com.ibm.ws.sibx.scmp.messages;
 
 import com.ibm.ws.sibx.ras.trace.JDK14Tracing;
 import com.ibm.ws.sibx.ras.trace.SIBXTraceAspect;
-import com.ibm.ws.sibx.ras.trace.Tracing;
 
 import java.util.ListResourceBundle;
 
@@ -36,12 +35,12 @@ public class CWSXFPIIMessages_ro extends ListResourceBundle
       // traced method casts and calls it, so while it is null those calls throw
       // NullPointerException.
       ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$ptwAspectInstance = SIBXTraceAspect.ajc$createAspectInstance("com.ibm.ws.sibx.scmp.messages.CWSXFPIIMessages_ro");
-      ((JDK14Tracing) ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf()).ajc$before$com_ibm_ws_sibx_ras_trace_JDK14Tracing$1$c73bdc2d(ajc$tjp_1);
-    } catch (Throwable undeclared$) {
+      ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf().ajc$before$com_ibm_ws_sibx_ras_trace_JDK14Tracing$1$c73bdc2d(ajc$tjp_1);
+    } catch (Throwable thrown) {
       // The initializer cannot throw checked exceptions such as ClassNotFoundException directly,
-      // so rethrow$ passes any Throwable on unchanged. The JVM then wraps it in
+      // so rethrow passes any Throwable on unchanged. The JVM then wraps it in
       // ExceptionInInitializerError and the class stays unusable.
-      throw rethrow$(undeclared$);
+      throw rethrow(thrown);
     }
   }
 
@@ -149,20 +148,20 @@ public class CWSXFPIIMessages_ro extends ListResourceBundle
    */
   public Object[][] getContents () {
     // Added for tracing
-    ((Tracing) ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf()).ajc$before$com_ibm_ws_sibx_ras_trace_Tracing$1$16626fbc();
+    ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf().ajc$before$com_ibm_ws_sibx_ras_trace_Tracing$1$16626fbc();
 
     // The join point object is only built when tracing is on, so untraced calls allocate nothing
     // for it. The entry and return guards are checked separately, so if tracing is switched
     // mid-call, only one of the two traces may appear.
     if (JDK14Tracing.ajc$if_0()) {
       // This bundle is passed as both the executing object and the target.
-      JoinPoint jp_0 = Factory.makeJP(ajc$tjp_0, this, this);
-      ((Tracing) ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf()).ajc$before$com_ibm_ws_sibx_ras_trace_Tracing$2$356860ec(this, jp_0);
+      JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this);
+      ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf().ajc$before$com_ibm_ws_sibx_ras_trace_Tracing$2$356860ec(this, joinPoint);
     }
     // End add
 
     if (JDK14Tracing.ajc$if_0()) {
-      ((Tracing) ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf()).ajc$afterReturning$com_ibm_ws_sibx_ras_trace_Tracing$4$67e9e5f(resources, ajc$tjp_0);
+      ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf().ajc$afterReturning$com_ibm_ws_sibx_ras_trace_Tracing$4$67e9e5f(resources, ajc$tjp_0);
     }
     return resources;
   }
@@ -176,9 +175,9 @@ public class CWSXFPIIMessages_ro extends ListResourceBundle
 
   // Rethrows any throwable without declaring it
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     // The cast is unchecked and erased, so the original Throwable propagates as is. The
-    // RuntimeException return type lets callers write "throw rethrow$(...)", so the compiler
+    // RuntimeException return type lets callers write "throw rethrow(...)", so the compiler
     // treats that path as ending and the static final fields count as assigned.
     throw (T) thrown;
   }

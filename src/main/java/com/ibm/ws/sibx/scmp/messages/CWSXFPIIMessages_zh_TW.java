@@ -2,7 +2,6 @@ package com.ibm.ws.sibx.scmp.messages;
 
 import com.ibm.ws.sibx.ras.trace.JDK14Tracing;
 import com.ibm.ws.sibx.ras.trace.SIBXTraceAspect;
-import com.ibm.ws.sibx.ras.trace.Tracing;
 
 import java.util.ListResourceBundle;
 
@@ -27,17 +26,17 @@ public class CWSXFPIIMessages_zh_TW extends ListResourceBundle
         // Every static final here must be assigned exactly once inside this try. A failure
         // anywhere, such as Class.forName not finding the class, goes to rethrow.
         try {
-            Factory ajc$Factory =  new Factory("CWSXFPIIMessages_zh_TW.java", Class.forName("com.ibm.ws.sibx.scmp.messages.CWSXFPIIMessages_zh_TW"));
+            Factory factory = new Factory("CWSXFPIIMessages_zh_TW.java", Class.forName("com.ibm.ws.sibx.scmp.messages.CWSXFPIIMessages_zh_TW"));
             // This static part describes the getContents execution and is reused on every call, so
             // only a join point object is made per call.
-            ajc$tjp_0 = ajc$Factory.makeSJP("method-execution", ajc$Factory.makeMethodSig("1-getContents-com.ibm.ws.sibx.scmp.messages.CWSXFPIIMessages_zh_TW----[[Ljava.lang.Object;-"), 11);
+            ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1-getContents-com.ibm.ws.sibx.scmp.messages.CWSXFPIIMessages_zh_TW----[[Ljava.lang.Object;-"), 11);
             // This static part describes this class's static initialization and is what the
             // before-advice below receives.
-            ajc$tjp_1 = ajc$Factory.makeSJP("staticinitialization", ajc$Factory.makeInitializerSig("8--com.ibm.ws.sibx.scmp.messages.CWSXFPIIMessages_zh_TW-"), 13);
+            ajc$tjp_1 = factory.makeSJP("staticinitialization", factory.makeInitializerSig("8--com.ibm.ws.sibx.scmp.messages.CWSXFPIIMessages_zh_TW-"), 13);
             // This must run before the before-advice on the next line, because localAspectOf only
             // returns this field. Until it is set, that call yields null.
             aspectInstance = SIBXTraceAspect.ajc$createAspectInstance("com.ibm.ws.sibx.scmp.messages.CWSXFPIIMessages_zh_TW");
-            ((JDK14Tracing) ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf()).ajc$before$com_ibm_ws_sibx_ras_trace_JDK14Tracing$1$c73bdc2d( ajc$tjp_1);
+            ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf().ajc$before$com_ibm_ws_sibx_ras_trace_JDK14Tracing$1$c73bdc2d( ajc$tjp_1);
 
   // Each row must be a two-element {key, value} pair of non-null strings, or ListResourceBundle
   // fails when it loads the table. With a duplicate key, the later row wins. Values are
@@ -119,11 +118,11 @@ public class CWSXFPIIMessages_zh_TW extends ListResourceBundle
     /** Provides all the resource material to the base class */
     public Object[][] getContents()
     {
-        ((Tracing) ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf()).ajc$before$com_ibm_ws_sibx_ras_trace_Tracing$1$16626fbc();
+        ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf().ajc$before$com_ibm_ws_sibx_ras_trace_Tracing$1$16626fbc();
         // Entry advice without arguments runs on every call. The join point object for the
         // argument-carrying advice is built only when JDK14Tracing.ajc$if_0() returns true.
         if (JDK14Tracing.ajc$if_0()) {
-            ((Tracing) ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf()).ajc$before$com_ibm_ws_sibx_ras_trace_Tracing$2$356860ec(this, Factory.makeJP(ajc$tjp_0, this, this));
+            ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf().ajc$before$com_ibm_ws_sibx_ras_trace_Tracing$2$356860ec(this, Factory.makeJP(ajc$tjp_0, this, this));
         }
 
         // The shared static array is handed out as is. The base class reads it when it builds its
@@ -132,7 +131,7 @@ public class CWSXFPIIMessages_zh_TW extends ListResourceBundle
         // The guard is evaluated again here, so the entry and exit trace calls each depend on the
         // value seen at their own point.
         if (JDK14Tracing.ajc$if_0()) {
-            ((Tracing) ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf()).ajc$afterReturning$com_ibm_ws_sibx_ras_trace_Tracing$4$67e9e5f(ajc$result, ajc$tjp_0);
+            ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf().ajc$afterReturning$com_ibm_ws_sibx_ras_trace_Tracing$4$67e9e5f(ajc$result, ajc$tjp_0);
         }
         // The value returned is the same reference passed to the after-returning advice.
         return ajc$result;

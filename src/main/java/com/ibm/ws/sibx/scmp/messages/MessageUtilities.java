@@ -51,7 +51,7 @@ public class MessageUtilities {
         } catch (Throwable throwable) {
             // A checked exception from Class.forName cannot be thrown from an initializer
             // directly, so it is rethrown unchanged.
-            throw sneakyRethrow(throwable);
+            throw rethrow(throwable);
         }
     }
     
@@ -117,9 +117,9 @@ public class MessageUtilities {
 
     // Rethrows any throwable without declaring it
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // This rethrows any Throwable without declaring it. The return type only exists so callers
-        // can write "throw sneakyRethrow(...)".
+        // can write "throw rethrow(...)".
         throw (T) thrown;
     }
 }
