@@ -64,14 +64,14 @@ public interface SibxAdmin
     public String getClusterName();
 
     /**
-     * Returns the value of identifiers for the given cell
+     * Returns the cell identifiers of the given SCA module
      * 
-     * @param cellName
-     *        Name of the cell
+     * @param moduleName
+     *        Name of the SCA module
      * 
-     * @return set of identifiers for the cell
+     * @return set of cell identifiers of the module
      */
-    public Set<String> getCellIdentifiers(String cellName);
+    public Set<String> getCellIdentifiers(String moduleName);
 
     /*
      * Returns a list of attributes on each of the connectivity providers
@@ -83,19 +83,20 @@ public interface SibxAdmin
     /**
      * Creates a new SCA module.
      *
-     * @param   name application name
-     * @param   targetNode short name of proxy node
+     * @param   archivePath path of the module archive
+     * @param   workingDirectory directory in which the module is created
+     * @param   cellIdentifier unique cell identifier of the proxy
      * @return  path of created module (jar management file plus related resources)
      */
-    public String createVersionedScaModule(String name, String fullVersion, String targetNode);
+    public String createVersionedScaModule(String archivePath, String workingDirectory, String cellIdentifier);
 
     /**
      * Installs a new SCA module.  The method returns after the installation is complete.
      *
-     * @param name the application name for the SCA module
-     * @param path the path of the created module from a previous createModule operation
+     * @param archivePath the path of the created module from a previous createModule operation
+     * @param applicationName the application name for the SCA module
      */
-    public void installApplication(String name, String path, String service, Map<String, Map<String, String>> targetNode, Properties properties);
+    public void installApplication(String archivePath, String applicationName, String contextRoot, Map<String, Map<String, String>> moduleProperties, Properties targetObjectProperties);
 
 
     /**
@@ -107,18 +108,18 @@ public interface SibxAdmin
 
     /**
      * Sets the endpoint address for an external service.
-     * @param applicationName
+     * @param moduleName
      * @param endpoint URL of endpoint
      */
-    public void setWebServiceImportEndpoint(String applicationName, String targetNode, String endpoint);
+    public void setWebServiceImportEndpoint(String moduleName, String importName, String endpoint);
 
     /**
      * Retrieves the current endpoint address for an external service.
-     * @param applicationName application name to check
-     * @param targetNode targetNode / service node for SCA module
+     * @param moduleName SCA module name to check
+     * @param importName import of the SCA module
      * @return URL of endpoint, if any
      */
-    public String getWebServiceImportEndpoint(String applicationName, String targetNode);
+    public String getWebServiceImportEndpoint(String moduleName, String importName);
 
     /**
      * Set autostart
@@ -185,21 +186,21 @@ public interface SibxAdmin
 
     /**
      * Returns properties for the given SCA service
-     * @param name the application name 
-     * @param targetNode targetNode / service node for SCA module
-     * @param service the SCA service to examine
+     * @param applicationName the application name 
+     * @param moduleName the SCA module
+     * @param groupName the property group to examine
     */
-    public Map<String, String> getScaModuleProperties(String name, String targetNode, String service);
+    public Map<String, String> getScaModuleProperties(String applicationName, String moduleName, String groupName);
 
     /**
      * Sets a property on the given SCA service
-     * @param name the application name 
-     * @param targetNode targetNode / service node for SCA module 
-     * @param service the SCA service to modify
+     * @param applicationName the application name 
+     * @param moduleName the SCA module 
+     * @param groupName the property group to modify
      * @param propertyName property name
      * @param propertyValue property value
     */
-    public void setScaModuleProperty(String name, String targetNode, String service, String propertyName, String propertyValue);
+    public void setScaModuleProperty(String applicationName, String moduleName, String groupName, String propertyName, String propertyValue);
 
     /** 
      * Register configuration change (Notifications) 

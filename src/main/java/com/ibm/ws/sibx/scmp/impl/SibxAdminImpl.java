@@ -700,9 +700,9 @@ public class SibxAdminImpl implements SibxAdmin {
                         AttributeList serverEntry = (AttributeList) iter.next();
                         if (serverName.equals(ConfigServiceHelper.getAttributeValue(serverEntry, "serverName"))) {
                             List<?> specialEndPoints = (List<?>) ConfigServiceHelper.getAttributeValue(serverEntry, "specialEndpoints");
-                            for (Iterator<?> iter2 = specialEndPoints.iterator(); iter2.hasNext(); ) {
+                            for (Iterator<?> endPointIter = specialEndPoints.iterator(); endPointIter.hasNext(); ) {
                                 AttributeList specialEndPoint =
-                                        (AttributeList) iter2.next();
+                                        (AttributeList) endPointIter.next();
                                 String endPointName = null;
                                 AttributeList endPoint = null;
 

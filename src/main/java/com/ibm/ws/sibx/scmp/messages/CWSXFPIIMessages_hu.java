@@ -89,7 +89,6 @@ public class CWSXFPIIMessages_hu extends ListResourceBundle {
 		// Every call hands back the same shared array rather than a copy. ListResourceBundle reads
 		// it to build its lookup table, so changes made to the array after that first read are not
 		// seen by lookups.
-		Object[][] contents = resources;
-		return contents;
+		return resources;
 	}
 }
