@@ -50,9 +50,9 @@ public interface ScmpGroupProxyCollection extends ScmpEditableCollection<ScmpGro
      * Updates an existing Group Proxy in this Group Proxy Collection.
      *
      * @param id The ID of the Group Proxy to update.
-     * @param name The name of the Group Proxy.
      * @param title The title of the Group Proxy.
-     * @param description The description of the Group Proxy.
+     * @param summary The summary of the Group Proxy.
+     * @param author The author of the Group Proxy.
      * @param data The data of the Group Proxy.
      *
      * @return The new Group Proxy.
@@ -66,16 +66,16 @@ public interface ScmpGroupProxyCollection extends ScmpEditableCollection<ScmpGro
      *
      * @see ScmpGroupProxyData#validate()
      */
-    public ScmpGroupProxy updateResource(String id, String name, String title, String description,
+    public ScmpGroupProxy updateResource(String id, String title, String summary, String author,
             ScmpGroupProxyData data)
         throws GroupProxyGoneException, GroupProxyNotFoundException, MissingDataException, InvalidDataException;
 
     /**
      * Adds a Group Proxy to this Group Proxy Collection.
      *
-     * @param name The name of the Group Proxy to add.
      * @param title The title of the Group Proxy to add.
-     * @param description The description of the Group Proxy to add.
+     * @param summary The summary of the Group Proxy to add.
+     * @param author The author of the Group Proxy to add.
      * @param data The data of the Group Proxy to add.
      *
      * @return The newly added Group Proxy.
@@ -86,7 +86,7 @@ public interface ScmpGroupProxyCollection extends ScmpEditableCollection<ScmpGro
      *
      * @see ScmpGroupProxyData#validate()
      */
-    public ScmpGroupProxy addResource(String name, String title, String description, ScmpGroupProxyData data)
+    public ScmpGroupProxy addResource(String title, String summary, String author, ScmpGroupProxyData data)
         throws MissingDataException, InvalidDataException;
 
     /**

@@ -37,9 +37,9 @@ public interface ScmpProxyTargetCollection extends ScmpEditableCollection<ScmpPr
     /**
      * Adds a Proxy Target to this Proxy Target Collection.
      *
-     * @param name The name of the Proxy Target to add.
      * @param title The title of the Proxy Target to add.
-     * @param description The description of the Proxy Target to add.
+     * @param summary The summary of the Proxy Target to add.
+     * @param author The author of the Proxy Target to add.
      * @param target The target URL of the Proxy Target to add.
      * @param data The data of the Proxy Target to add.
      *
@@ -53,7 +53,7 @@ public interface ScmpProxyTargetCollection extends ScmpEditableCollection<ScmpPr
      *
      * @see ScmpProxyTargetData#validate()
      */
-    public ScmpProxyTarget addResource(String name, String title, String description, String target,
+    public ScmpProxyTarget addResource(String title, String summary, String author, String target,
             ScmpProxyTargetData data)
         throws InvalidWsdlException, WsdlUnavailableException, InvalidPortNameException, InvalidDataException;
 
@@ -61,9 +61,9 @@ public interface ScmpProxyTargetCollection extends ScmpEditableCollection<ScmpPr
      * Updates an existing Proxy Target in this Proxy Target Collection.
      *
      * @param id The ID of the Proxy Target to update.
-     * @param name The name of the Proxy Target.
      * @param title The title of the Proxy Target.
-     * @param description The description of the Proxy Target.
+     * @param summary The summary of the Proxy Target.
+     * @param author The author of the Proxy Target.
      * @param target The target URL of the Proxy Target.
      * @param data The data of the Proxy Target.
      *
@@ -80,7 +80,7 @@ public interface ScmpProxyTargetCollection extends ScmpEditableCollection<ScmpPr
      *
      * @see ScmpProxyTargetData#validate()
      */
-    public ScmpProxyTarget updateResource(String id, String name, String title, String description, String target,
+    public ScmpProxyTarget updateResource(String id, String title, String summary, String author, String target,
             ScmpProxyTargetData data)
         throws ProxyTargetGoneException, ProxyTargetNotFoundException, InvalidWsdlException, WsdlUnavailableException,
         InvalidPortNameException, InvalidDataException;
