@@ -28,20 +28,18 @@ public class CWSXFPIIMessages_en extends ListResourceBundle {
 	private static final JoinPoint.StaticPart staticInitJp;
 	
 	static {
-		 Factory lFactory=null;
+		 Factory factory=null;
          try {
                	// This string must match this class's package and name exactly. After a rename or
                	// move, Class.forName throws ClassNotFoundException and the class cannot
                	// initialize.
-               	lFactory = new Factory("CWSXFPIIMessages_en.java",Class.forName("com.ibm.ws.sibx.scmp.messages.CWSXFPIIMessages_en"));
+               	factory = new Factory("CWSXFPIIMessages_en.java",Class.forName("com.ibm.ws.sibx.scmp.messages.CWSXFPIIMessages_en"));
                 // The signature text names this class and getContents with its Object[][] return
                 // type, so it must be updated if either changes.
-                getContentsJp = lFactory.makeSJP("method-execution", lFactory.makeMethodSig("1-getContents-com.ibm.ws.sibx.scmp.messages.CWSXFPIIMessages_en----[[Ljava.lang.Object;-"), 11);
-         		staticInitJp =  lFactory.makeSJP("staticinitialization",lFactory.makeInitializerSig("8--com.ibm.ws.sibx.scmp.messages.CWSXFPIIMessages_en-"), 13);
+                getContentsJp = factory.makeSJP("method-execution", factory.makeMethodSig("1-getContents-com.ibm.ws.sibx.scmp.messages.CWSXFPIIMessages_en----[[Ljava.lang.Object;-"), 11);
+         		staticInitJp =  factory.makeSJP("staticinitialization",factory.makeInitializerSig("8--com.ibm.ws.sibx.scmp.messages.CWSXFPIIMessages_en-"), 13);
          		// This assignment must come before the call below. That call reads the field
-         		// through localAspectOf, and a null value would throw NullPointerException. The
-         		// cast assumes a JDK14Tracing instance; any other type raises ClassCastException
-         		// here.
+         		// through localAspectOf, and a null value would throw NullPointerException.
          		ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$ptwAspectInstance = SIBXTraceAspect.ajc$createAspectInstance("com.ibm.ws.sibx.scmp.messages.CWSXFPIIMessages_en");
          		ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf().ajc$before$com_ibm_ws_sibx_ras_trace_JDK14Tracing$1$c73bdc2d(staticInitJp);
                          } catch (Throwable e) { 

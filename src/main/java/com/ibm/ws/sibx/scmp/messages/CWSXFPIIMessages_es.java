@@ -25,19 +25,18 @@ public class CWSXFPIIMessages_es extends ListResourceBundle {
 	private static final JoinPoint.StaticPart getContentsJp;
 	private static final JoinPoint.StaticPart staticInitJp;
 	static {
-		 Factory lFactory=null;
+		 Factory factory=null;
 	         try {
 	               	// The name passed to Class.forName must be this class's exact package and
 	               	// name. A mismatch throws ClassNotFoundException, and class initialization
 	               	// fails.
-	               	lFactory = new Factory("CWSXFPIIMessages_es.java",Class.forName("com.ibm.ws.sibx.scmp.messages.CWSXFPIIMessages_es"));
+	               	factory = new Factory("CWSXFPIIMessages_es.java",Class.forName("com.ibm.ws.sibx.scmp.messages.CWSXFPIIMessages_es"));
 	                // The signature text spells out this class and getContents returning
 	                // Object[][], so it has to follow any rename of either.
-	                getContentsJp = lFactory.makeSJP("method-execution", lFactory.makeMethodSig("1-getContents-com.ibm.ws.sibx.scmp.messages.CWSXFPIIMessages_es----[[Ljava.lang.Object;-"), 11);
-	         		staticInitJp =  lFactory.makeSJP("staticinitialization",lFactory.makeInitializerSig("8--com.ibm.ws.sibx.scmp.messages.CWSXFPIIMessages_es-"), 13);
+	                getContentsJp = factory.makeSJP("method-execution", factory.makeMethodSig("1-getContents-com.ibm.ws.sibx.scmp.messages.CWSXFPIIMessages_es----[[Ljava.lang.Object;-"), 11);
+	         		staticInitJp =  factory.makeSJP("staticinitialization",factory.makeInitializerSig("8--com.ibm.ws.sibx.scmp.messages.CWSXFPIIMessages_es-"), 13);
 	         		// This must run before the line below. That line calls through localAspectOf,
-	         		// which would return null here without this assignment. The cast there also
-	         		// requires a JDK14Tracing instance, or ClassCastException is raised.
+	         		// which would return null here without this assignment.
 	         		ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$ptwAspectInstance = SIBXTraceAspect.ajc$createAspectInstance("com.ibm.ws.sibx.scmp.messages.CWSXFPIIMessages_es");
 	         		ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf().ajc$before$com_ibm_ws_sibx_ras_trace_JDK14Tracing$1$c73bdc2d(staticInitJp);
 	                         } catch (Throwable e) { 

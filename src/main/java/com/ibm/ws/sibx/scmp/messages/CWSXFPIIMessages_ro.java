@@ -32,8 +32,7 @@ public class CWSXFPIIMessages_ro extends ListResourceBundle
       ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1-getContents-com.ibm.ws.sibx.scmp.messages.CWSXFPIIMessages_ro----[[Ljava.lang.Object;-"), 11);
       ajc$tjp_1 = factory.makeSJP("staticinitialization", factory.makeInitializerSig("8--com.ibm.ws.sibx.scmp.messages.CWSXFPIIMessages_ro-"), 13);
       // This must be set before any method runs. localAspectOf() returns this field, and every
-      // traced method casts and calls it, so while it is null those calls throw
-      // NullPointerException.
+      // traced method calls it, so while it is null those calls throw NullPointerException.
       ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$ptwAspectInstance = SIBXTraceAspect.ajc$createAspectInstance("com.ibm.ws.sibx.scmp.messages.CWSXFPIIMessages_ro");
       ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf().ajc$before$com_ibm_ws_sibx_ras_trace_JDK14Tracing$1$c73bdc2d(ajc$tjp_1);
     } catch (Throwable thrown) {
